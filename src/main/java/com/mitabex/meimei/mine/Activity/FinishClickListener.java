@@ -1,0 +1,26 @@
+package com.mitabex.meimei.mine.Activity;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Closes the given ImageActivity on any click, and reports that click to the NBS trace engine.
+ */
+@NBSInstrumented
+class FinishClickListener implements View.OnClickListener {
+	
+	final ImageActivity activity;
+
+	FinishClickListener(final ImageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		NBSEventTraceEngine.onClickEventEnter(v, this);
+		activity.finish();
+		NBSEventTraceEngine.onClickEventExit();
+	}
+}
