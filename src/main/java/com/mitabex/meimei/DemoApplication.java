@@ -82,6 +82,7 @@ public class DemoApplication extends Application {
 	@Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         try{
         // Kept static so UserLogin can start activities without a caller context.
         applicationContext = this;

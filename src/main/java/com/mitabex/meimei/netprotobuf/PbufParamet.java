@@ -3,9 +3,9 @@ package com.mitabex.meimei.netprotobuf;
 //protobuf头部参数
 public class PbufParamet {
 
-    public static String TRADERHEAD = "203.0.113.10";
-    public static String TestHead = "203.0.113.11";
-    public static int port=5600;
+    public static String TRADERHEAD = System.getProperty("meimei.trade.host", "203.0.113.10");
+    public static String TestHead = System.getProperty("meimei.quote.host", "203.0.113.11");
+    public static int port=Integer.getInteger("meimei.port", 5600);
     public static int HeartBeat =10006;//心跳
     public static int SocketFirst=10002; //第一次通讯
 

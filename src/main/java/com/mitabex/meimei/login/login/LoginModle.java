@@ -1,5 +1,7 @@
 package com.mitabex.meimei.login.login;
 
+import android.text.TextUtils;
+
 import com.mitabex.meimei.Constant.JsonData;
 
 import org.json.JSONException;
@@ -47,6 +49,7 @@ public class LoginModle {
 			loginbean.setCode("");
 			loginbean.setDumyaccount("");
 			loginbean.setRoleId("");
+			loginbean.setBankcode("");
 
 
 			loginbean.setImzh("");
@@ -59,11 +62,14 @@ public class LoginModle {
 	}
 
 	/**
-	 * The old bean is replaced even when parsing yields null, so a false return also means no one
-	 * is logged in.
+	 * The old bean is replaced even when the reply holds no user, so a false return also means no
+	 * one is logged in.
 	 */
 	public boolean setLoginData(String result) throws JSONException {
 		loginbean = JsonData.jsonLogin(result);
+		if (TextUtils.isEmpty(loginbean.getUserid())) {
+			loginbean = null;
+		}
 		if (loginbean != null) {
 			return true;
 		} else {

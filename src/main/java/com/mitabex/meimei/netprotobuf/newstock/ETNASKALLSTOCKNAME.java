@@ -2362,7 +2362,7 @@ public final class ETNASKALLSTOCKNAME {
                         "_ETN_ASK_ALL_STOCKNAME_REQ\"\310\001\n\034GJ_ETN_ASK" +
                         "_ALL_STOCKNAME_RES\022\016\n\006m_Info\030\001 \001(\014\022\021\n\tm" +
                         "_ErrCode\030\002 \001(\005\022I\n\016m_StockNameAry\030\003 \003(\0132" +
-                        "1.com.mitabex.meimei.netprotobuf.newstock." +
+                        "1.GJ." +
                         "GJ_ETN_ASK_ALL_STOCKNAME_RES.GJ_ETN_STOCK" +
                         "NAME\032:\n\020GJ_ETN_STOCKNAME\022\021\n\tm_StockID\030\001 " +
                         "\001(\014\022\023\n\013m_StockName\030\002 \001(\014b\006proto3"

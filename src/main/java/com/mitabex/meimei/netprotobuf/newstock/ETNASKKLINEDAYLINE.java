@@ -2034,6 +2034,8 @@ public final class ETNASKKLINEDAYLINE {
 
     }
 
+    private int bitField0_;
+
     public static final int M_INFO_FIELD_NUMBER = 1;
     private ByteString mInfo_;
     /**
@@ -3142,7 +3144,7 @@ public final class ETNASKKLINEDAYLINE {
       "\003 \001(\005\022\016\n\006m_Page\030\004 \001(\005\022\024\n\014m_SingleSize\030\005" +
       " \001(\005\"\270\002\n\034GJ_ETN_ASK_KLINE_DAYLINE_RES\022\016\n" +
       "\006m_Info\030\001 \001(\014\022\021\n\tm_ErrCode\030\002 \001(\005\022\021\n\tm_St" +
-      "ockID\030\003 \001(\014\022D\n\tm_klineAy\030\004 \003(\01321.com.mitabex.meimei.netprotobuf.newstock.GJ_" +
+      "ockID\030\003 \001(\014\022D\n\tm_klineAy\030\004 \003(\01321.GJ.GJ_" +
       "ETN_ASK_KLINE_DAYLINE_RES.GJ_ETN_KLINEDAT" +
       "A\022\023\n\013m_KlineType\030\005 \001(\005\032\206\001\n\020GJ_ETN_KLINED" +
       "ATA\022\016\n\006m_High\030\001 \001(\001\022\r\n\005m_Low\030\002 \001(\001\022\016\n\006m_O" +

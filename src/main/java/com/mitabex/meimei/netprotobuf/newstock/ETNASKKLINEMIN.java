@@ -1691,6 +1691,8 @@ public final class ETNASKKLINEMIN {
 
     }
 
+    private int bitField0_;
+
     public static final int M_INFO_FIELD_NUMBER = 1;
     private ByteString mInfo_;
     /**
@@ -2614,7 +2616,7 @@ public final class ETNASKKLINEMIN {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\u0017ETN_ASK_KLINE_MIN.proto\u0012\u0002GJ\"z\n\u0018GJ_ETN_ASK_KLINE_MIN_REQ\u0012\u0011\n\tm_StockID\u0018\u0001 \u0001(\f\u0012\u0013\n\u000bm_KlineType\u0018\u0002 \u0001(\u0005\u0012\u0010\n\bm_ExType\u0018\u0003 \u0001(\u0005\u0012\u000e\n\u0006m_Page\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fm_SingleSize\u0018\u0005 \u0001(\u0005\"\u00c6\u0002\n\u0018GJ_ETN_ASK_KLINE_MIN_RES\u0012\u000e\n\u0006m_Info\u0018\u0001 \u0001(\f\u0012\u0011\n\tm_ErrCode\u0018\u0002 \u0001(\u0005\u0012\u0011\n\tm_StockID\u0018\u0003 \u0001(\f\u0012\u0013\n\u000bm_KlineType\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fm_ClosePrice\u0018\u0005 \u0001(\u0001\u0012@\n\tm_klineAy\u0018\u0006 \u0003(\u000b2-.com.gujia.meimei.netprotobuf.newstock.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA\u001a\u0086\u0001\n\u0010GJ_ETN_KLINEDATA\u0012\u000e\n\u0006m_High\u0018\u0001 \u0001(\u0001\u0012\r\n\u0005m_Low\u0018\u0002 \u0001(\u0001\u0012\u000e\n",
+      "\n\u0017ETN_ASK_KLINE_MIN.proto\u0012\u0002GJ\"z\n\u0018GJ_ETN_ASK_KLINE_MIN_REQ\u0012\u0011\n\tm_StockID\u0018\u0001 \u0001(\f\u0012\u0013\n\u000bm_KlineType\u0018\u0002 \u0001(\u0005\u0012\u0010\n\bm_ExType\u0018\u0003 \u0001(\u0005\u0012\u000e\n\u0006m_Page\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fm_SingleSize\u0018\u0005 \u0001(\u0005\"\u00c6\u0002\n\u0018GJ_ETN_ASK_KLINE_MIN_RES\u0012\u000e\n\u0006m_Info\u0018\u0001 \u0001(\f\u0012\u0011\n\tm_ErrCode\u0018\u0002 \u0001(\u0005\u0012\u0011\n\tm_StockID\u0018\u0003 \u0001(\f\u0012\u0013\n\u000bm_KlineType\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fm_ClosePrice\u0018\u0005 \u0001(\u0001\u0012@\n\tm_klineAy\u0018\u0006 \u0003(\u000b2-.GJ.GJ_ETN_ASK_KLINE_MIN_RES.GJ_ETN_KLINEDATA\u001a\u0086\u0001\n\u0010GJ_ETN_KLINEDATA\u0012\u000e\n\u0006m_High\u0018\u0001 \u0001(\u0001\u0012\r\n\u0005m_Low\u0018\u0002 \u0001(\u0001\u0012\u000e\n",
       "\u0006m_Open\u0018\u0003 \u0001(\u0001\u0012\u000f\n\u0007m_Close\u0018\u0004 \u0001(\u0001\u0012\u000e\n\u0006m_Time\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bm_Amount\u0018\u0006 \u0001(\u0001\u0012\u0010\n\bm_Volume\u0018\u0007 \u0001(\u0001b\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

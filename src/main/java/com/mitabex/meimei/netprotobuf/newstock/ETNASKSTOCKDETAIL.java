@@ -32,8 +32,8 @@ public final class ETNASKSTOCKDETAIL {
                 "\u000bm_StockIDAy\u0018\u0001 \u0003(\f\"\u00fa\u0003\n" + "\u001bGJ_ETN_ASK_STOCK_DETAIL_RES" +
                 "\u0012\u000e\n" + "\u0006m_Info\u0018\u0001 \u0001(\f\u0012\u0011\n" + "\tm_ErrCode\u0018\u0002 " +
                 "\u0001(\u0005\u0012\u0015\n" + "\rm_ServerState\u0018\u0003 \u0001(\f\u0012K\n" +
-                "\u000fm_StockDetailAy\u0018\u0004 \u0003(\u000b22.com.gujia.mei.kumquat." +
-                "Protobuf.newstock.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL" +
+                "\u000fm_StockDetailAy\u0018\u0004 \u0003(\u000b22.GJ." +
+                "GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL" +
                 "\u001a\u00d3\u0002\n" + "\u0012GJ_ETN_STOCKDETAIL\u0012\u0011\n" + "\tm_StockID\u0018\u0001 \u0001(\f" +
                 "\u0012\u0012\n" + "\nm_NewPrice\u0018\u0002 \u0001(\u0001\u0012\u000e\n" + "\u0006m_High\u0018\u0003 " +
                 "\u0001(\u0001\u0012\r\n" + "\u0005m_Low\u0018\u0004 \u0001(\u0001\u0012\u000e\n" + "\u0006m_Open\u0018\u0005 " +

@@ -1970,8 +1970,8 @@ public final class ETNASKSTOCKINDEX {
       "N_ASK_ALL_STOCKINDEX_REQ\022\021\n\tm_StockPY\030\001 " +
       "\001(\014\022\r\n\005m_Num\030\002 \001(\005\"\312\001\n\035GJ_ETN_ASK_ALL_ST" +
       "OCKINDEX_RES\022\016\n\006m_Info\030\001 \001(\014\022\021\n\tm_ErrCod" +
-      "e\030\002 \001(\005\022J\n\016m_StockNameAry\030\003 \003(\01322.com.gu" +
-      "jia.meimei.netprotobuf.newstock.GJ_ETN_A" +
+      "e\030\002 \001(\005\022J\n\016m_StockNameAry\030\003 \003(\01322.GJ." +
+      "GJ_ETN_A" +
       "SK_ALL_STOCKINDEX_RES.GJ_ETN_STOCKNAME\032:" +
       "\n\020GJ_ETN_STOCKNAME\022\021\n\tm_StockID\030\001 \001(\014\022\023\n" +
       "\013m_StockName\030\002 \001(\014b\006proto3"

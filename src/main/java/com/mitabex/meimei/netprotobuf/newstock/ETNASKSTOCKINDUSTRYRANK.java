@@ -2964,8 +2964,8 @@ public final class ETNASKSTOCKINDUSTRYRANK {
                         "_ErrCode\030\002 \001(\005\022\017\n\007m_Total\030\003 \001(\005\022\024\n\014m_iCl" +
                         "assMode\030\004 \001(\005\022\023\n\013m_iSortType\030\005 \001(\005\022\025\n\rm" +
                         "_strMarketID\030\006 \001(\014\022U\n\022m_IndustryDetail" +
-                        "Ay\030\007 \003(\01329.com.mitabex.meimei.netprotobuf." +
-                        "newstock.GJ_ETN_ASK_STOCK_INDUSTRYRANK_R" +
+                        "Ay\030\007 \003(\01329.GJ." +
+                        "GJ_ETN_ASK_STOCK_INDUSTRYRANK_R" +
                         "ES.GJ_ETN_INDUSTRYRANK\032T\n\023GJ_ETN_INDUST" +
                         "RYRANK\022\025\n\rm_strMarketID\030\001 \001(\014\022\020\n\010m_dVal" +
                         "ue\030\002 \001(\001\022\024\n\014m_strStockID\030\003 \001(\014b\006proto3"

@@ -4448,6 +4448,38 @@ public  final class ETNASKTICK {
 
         }
 
+        private static final GJ_ETN_ASK_TICK_RES DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new GJ_ETN_ASK_TICK_RES();
+        }
+
+        public static GJ_ETN_ASK_TICK_RES getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Parser<GJ_ETN_ASK_TICK_RES>
+                PARSER = new AbstractParser<GJ_ETN_ASK_TICK_RES>() {
+            public GJ_ETN_ASK_TICK_RES parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new GJ_ETN_ASK_TICK_RES(input, extensionRegistry);
+            }
+        };
+
+        public static Parser<GJ_ETN_ASK_TICK_RES> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<GJ_ETN_ASK_TICK_RES> getParserForType() {
+            return PARSER;
+        }
+
+        public GJ_ETN_ASK_TICK_RES getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
     }
 
     private static final Descriptors.Descriptor
@@ -4483,11 +4515,11 @@ public  final class ETNASKTICK {
                         "ICK_REQ\022\021\n\tm_StockID\030\001 \001(\014\022\017\n\007m_iFlag\030\002 " +
                         "\001(\005\022\024\n\014m_iTickState\030\003 \001(\005\"\315\006\n\023GJ_ETN_ASK" +
                         "_TICK_RES\022\016\n\006m_Info\030\001 \001(\014\022\021\n\tm_ErrCode\030" +
-                        "\002 \001(\005\022>\n\tm_sPanKou\030\003 \003(\0132+.com.mitabex.meim" +
-                        "ei.netprotobuf.newstock.GJ_ETN_ASK_TICK_" +
+                        "\002 \001(\005\022>\n\tm_sPanKou\030\003 \003(\0132+.GJ." +
+                        "GJ_ETN_ASK_TICK_" +
                         "RES.GJ_ETN_STOCK_PANKOU\022=\n\014m_TickDataAy\030" +
-                        "\004 \003(\0132\'.com.mitabex.meimei.netprotobuf.news" +
-                        "tock.GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA" +
+                        "\004 \003(\0132\'.GJ." +
+                        "GJ_ETN_ASK_TICK_RES.GJ_ETN_TICKDATA" +
                         "\022\025\n\rm_ServerState\030\005 \001(\014\022\024\n\014m_iTickState",
                 "\030\006 \001(\005\032\240\004\n\023GJ_ETN_STOCK_PANKOU\022\021\n\tm_Stock" +
                         "ID\030\001 \001(\014\022\022\n\nm_NewPrice\030\002 \001(\001\022\016\n\006m_High\030\003" +

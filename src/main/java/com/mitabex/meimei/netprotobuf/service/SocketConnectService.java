@@ -410,7 +410,7 @@ public class SocketConnectService extends Service {
 			mClient = null;
 			mProtocol = null;
 		}
-		if (socket.isConnected()) {
+		if (socket != null && socket.isConnected()) {
 			try {
 				socket.close();
 			} catch (IOException e) {

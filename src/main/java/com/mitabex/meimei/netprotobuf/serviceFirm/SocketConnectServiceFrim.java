@@ -277,7 +277,7 @@ public class SocketConnectServiceFrim extends Service {
 		super.onDestroy();
 		// Only a connected socket is closed. The static client and protocol are not stopped here;
 		// stopService does that.
-		if (socket.isConnected()) {
+		if (socket != null && socket.isConnected()) {
 			try {
 				socket.close();
 			} catch (IOException e) {

@@ -37,7 +37,7 @@ public final class ETNAKSUSATRAQERYASSETS {
 						"!GJ_ETN_AKS_USATRA_QERY_ASSETS_REQ\u0012\u0010\n" +
 						"\bm_UserID\u0018\u0001 \u0001(\u0003\"\u00FB\u0004\n" +
 						"!GJ_ETN_AKS_USATRA_QERY_ASSETS_RES\u0012M\n" +
-						"\u0006m_Pack\u0018\u0001 \u0003(\u000B2=.com.gujia.meimei.netprotobuf.trad.GJ_ETN_AKS_USATRA_QERY_ASSETS_RES.GJ_ETN_PACK_US_POSITION\u0012\u0013\n" +
+						"\u0006m_Pack\u0018\u0001 \u0003(\u000B2=.GJ.GJ_ETN_AKS_USATRA_QERY_ASSETS_RES.GJ_ETN_PACK_US_POSITION\u0012\u0013\n" +
 						"\u000Bm_CurrMoney\u0018\u0002 \u0001(\u0001\u0012\u0015\n" +
 						"\rm_TotalAssets\u0018\u0003 \u0001(\u0001\u0012\u0015\n" +
 						"\rm_BorrowMoney\u0018\u0004 \u0001(\u0001\u0012\u0014\n" +

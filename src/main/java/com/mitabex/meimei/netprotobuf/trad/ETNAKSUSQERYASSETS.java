@@ -2094,6 +2094,8 @@ public final class ETNAKSUSQERYASSETS {
 
         }
 
+        private int bitField0_;
+
         public static final int M_PACK_FIELD_NUMBER = 1;
         /**
          * Always an immutable list: the shared emptyList, a read-only wrapper, or the list built

@@ -2166,6 +2166,8 @@ public final class ETNASKUSACLEARQUERYHISTURNOVER {
 
         }
 
+        private int bitField0_;
+
         /**
          * The list held here is never modifiable. It is the shared empty list, a wrapped parsed
          * list, or one taken from a builder or another message.

@@ -1,0 +1,71 @@
+package com.mitabex.meimei;
+
+import android.widget.TextView;
+
+import com.mitabex.meimei.netprotobuf.PbufParamet;
+import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
+import com.mitabex.meimei.netprotobuf.service.TxServer;
+import com.mitabex.meimei.netprotobuf.serviceFirm.BaseServiceFrimObserver;
+import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
+import com.mitabex.meimeizhengquan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stub.QuoteServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+/** J1: the app starts on MainActivity and both socket links connect to the stand-in and beat. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void appStartsWithFourTabsAndBothLinksConnectAndBeat() throws Exception {
+        MainActivity main = AppHost.startApp().get();
+        assertSame(main, MainActivity.activity);
+        assertSame(main, DemoApplication.listMian.get(0));
+        assertEquals("行情", ((TextView) main.findViewById(R.id.tab_quotation)).getText().toString());
+        assertEquals("我的", ((TextView) main.findViewById(R.id.tab_mine)).getText().toString());
+
+        final List<Integer> quoteStates = new CopyOnWriteArrayList<Integer>();
+        final List<Integer> tradeStates = new CopyOnWriteArrayList<Integer>();
+        TxServer.getInstance().registerObserver(new BaseServiceObserver() {
+            @Override
+            public void onConnectionStateChanged(int state) {
+                quoteStates.add(state);
+            }
+        });
+        TxServerFrim.getInstance().registerObserver(new BaseServiceFrimObserver() {
+            @Override
+            public void onConnectionStateChanged(int state) {
+                tradeStates.add(state);
+            }
+        });
+        AppHost.waitFor("both links connected", 20000, new Callable<Boolean>() {
+            public Boolean call() {
+                return quoteStates.contains(2) && tradeStates.contains(2);
+            }
+        });
+        // each link beats with its own sequence: 10006 on the quote link, 1 on the broker link
+        AppHost.waitFor("heartbeats from both links", 20000, new Callable<Boolean>() {
+            public Boolean call() {
+                boolean quote = false, trade = false;
+                synchronized (AppHost.quote.received) {
+                    for (QuoteServer.Request r : AppHost.quote.received) {
+                        if (r.type != PbufParamet.HeartBeat) continue;
+                        if (r.sequence == PbufParamet.HeartBeat) quote = true;
+                        else trade = true;
+                    }
+                }
+                return quote && trade;
+            }
+        });
+    }
+}
