@@ -17,15 +17,27 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the quote server and the broker server, which cannot be had here: both socket
  * links connect to this one port on 127.0.0.1. It speaks the app's framing (32-byte little-endian
  * header, zlib body when flagged, GJ_Net_Pack) and answers each request with the request's type id
  * and echoed sequence. Every frame it receives is recorded, so a test can see what the app sent.
+ * The quote requests are answered by {@link Market} from stubs/server/data/market.json; after a
+ * subscribe (20001) the link gets a 10007 quote push for that stock about every second until it
+ * unsubscribes (20002) or closes.
  */
 public class QuoteServer {
 
@@ -42,13 +54,40 @@ public class QuoteServer {
         }
     }
 
+    /** One connected link: its socket, its output and the stocks it has subscribed to. */
+    public static class Link {
+        final Socket socket;
+        final OutputStream out;
+        final Set<String> subscribed = Collections.synchronizedSet(new LinkedHashSet<String>());
+
+        Link(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = socket.getOutputStream();
+        }
+
+        /** Writes one whole frame (header and body in a single write). */
+        void write(byte[] frame) throws IOException {
+            synchronized (out) {
+                out.write(frame);
+                out.flush();
+            }
+        }
+    }
+
     public final List<Request> received = Collections.synchronizedList(new ArrayList<Request>());
+    public final Market market;
     private final int port;
     private ServerSocket server;
-    private final List<Socket> clients = Collections.synchronizedList(new ArrayList<Socket>());
+    private ScheduledExecutorService pusher;
+    private final List<Link> links = Collections.synchronizedList(new ArrayList<Link>());
 
     public QuoteServer(int port) {
         this.port = port;
+        try {
+            this.market = Market.load(new File(Market.DEFAULT_FILE));
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + Market.DEFAULT_FILE, e);
+        }
     }
 
     public void start() throws IOException {
@@ -58,11 +97,11 @@ public class QuoteServer {
             public void run() {
                 while (!server.isClosed()) {
                     try {
-                        final Socket socket = server.accept();
-                        clients.add(socket);
+                        final Link link = new Link(server.accept());
+                        links.add(link);
                         Thread reader = new Thread(new Runnable() {
                             public void run() {
-                                serve(socket);
+                                serve(link);
                             }
                         }, "quote-stub-client");
                         reader.setDaemon(true);
@@ -75,37 +114,82 @@ public class QuoteServer {
         }, "quote-stub-accept");
         accept.setDaemon(true);
         accept.start();
+        pusher = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "quote-stub-push");
+                t.setDaemon(true);
+                return t;
+            }
+        });
+        pusher.scheduleAtFixedRate(new Runnable() {
+            public void run() {
+                pushQuotes();
+            }
+        }, 1000, 1000, TimeUnit.MILLISECONDS);
     }
 
     public void stop() {
+        if (pusher != null) pusher.shutdownNow();
         try {
             if (server != null) server.close();
         } catch (IOException ignored) {
         }
-        synchronized (clients) {
-            for (Socket s : clients) {
+        synchronized (links) {
+            for (Link link : links) {
                 try {
-                    s.close();
+                    link.socket.close();
                 } catch (IOException ignored) {
                 }
             }
-            clients.clear();
+            links.clear();
         }
     }
 
     /** Writes one frame to every connected link, as a push from the server. */
     public void push(byte[] frame) {
-        synchronized (clients) {
-            for (Socket s : clients) {
-                try {
-                    OutputStream out = s.getOutputStream();
-                    synchronized (out) {
-                        out.write(frame);
-                        out.flush();
-                    }
-                } catch (IOException ignored) {
+        for (Link link : snapshot()) {
+            try {
+                link.write(frame);
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /** One push round: each subscribed stock moves once, then each link gets its stocks' quotes. */
+    void pushQuotes() {
+        try {
+            List<Link> all = snapshot();
+            Set<String> ids = new LinkedHashSet<String>();
+            for (Link link : all) {
+                synchronized (link.subscribed) {
+                    ids.addAll(link.subscribed);
                 }
             }
+            Map<String, ByteString> quotes = new HashMap<String, ByteString>();
+            for (String id : ids) quotes.put(id, market.move(id));
+            for (Link link : all) {
+                List<String> mine;
+                synchronized (link.subscribed) {
+                    mine = new ArrayList<String>(link.subscribed);
+                }
+                for (String id : mine) {
+                    ByteString quote = quotes.get(id);
+                    if (quote == null) continue;
+                    try {
+                        link.write(frame(PUSH, 0, Collections.singletonList(quote)));
+                    } catch (Exception e) {
+                        link.subscribed.clear(); // the link is gone; its reader ends and drops it
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // a failed round is skipped; the next one runs a second later
+        }
+    }
+
+    private List<Link> snapshot() {
+        synchronized (links) {
+            return new ArrayList<Link>(links);
         }
     }
 
@@ -118,10 +202,9 @@ public class QuoteServer {
         return types;
     }
 
-    private void serve(Socket socket) {
+    private void serve(Link link) {
         try {
-            DataInputStream in = new DataInputStream(socket.getInputStream());
-            OutputStream out = socket.getOutputStream();
+            DataInputStream in = new DataInputStream(link.socket.getInputStream());
             byte[] head = new byte[32];
             while (true) {
                 in.readFully(head);
@@ -135,26 +218,86 @@ public class QuoteServer {
                     Min_Net_MsgBody msgBody = entry.getMMsgBody();
                     Request request = new Request(msgBody.getMLAsktype(), msgBody.getMLAskSequence(), entry.getMMsg());
                     received.add(request);
-                    List<ByteString> replies = answer(request);
-                    if (replies != null) {
-                        synchronized (out) {
-                            out.write(frame(request.type, request.sequence, replies));
-                            out.flush();
-                        }
+                    List<ByteString> replies;
+                    try {
+                        replies = answer(request, link);
+                    } catch (Exception malformed) {
+                        replies = null; // a request that does not parse gets no reply
                     }
+                    if (replies != null) link.write(frame(request.type, request.sequence, replies));
                 }
             }
         } catch (Exception e) {
             // the app closed or dropped the link; it reconnects by itself
         } finally {
-            clients.remove(socket);
+            link.subscribed.clear();
+            links.remove(link);
         }
     }
 
-    /** The replies to one request, or null for none. A heartbeat is answered with no message. */
-    protected List<ByteString> answer(Request request) {
-        if (request.type == PbufParamet.HeartBeat) return Collections.singletonList(ByteString.EMPTY);
-        return null;
+    static final long PUSH = 10007;
+
+    /**
+     * The replies to one request from this link, or null for none. A heartbeat is answered with
+     * no message; the quote requests of both links are answered from the market.
+     */
+    protected List<ByteString> answer(Request request, Link link) throws IOException {
+        ByteString msg = request.msg;
+        ByteString reply;
+        switch ((int) request.type) {
+            case 10006:   // heartbeat
+                reply = ByteString.EMPTY;
+                break;
+            case 30002:   // TX StockDETAIL
+            case 1010007: // FR StockDETAIL
+                reply = market.detail(msg);
+                break;
+            case 1010010:
+                reply = market.rank(msg);
+                break;
+            case 1010015:
+                reply = market.industryRank(msg);
+                break;
+            case 30001:
+                reply = market.stockExNames();
+                break;
+            case 1010002:
+                reply = market.allNames();
+                break;
+            case 1010014:
+                reply = market.industryNames();
+                break;
+            case 30003:   // TX SearChStock
+            case 1010009: // FR SearChStock
+                reply = market.search(msg);
+                break;
+            case 1010011:
+                reply = market.tick(msg);
+                break;
+            case 1010003:
+                reply = market.dayLine(msg);
+                break;
+            case 1010005:
+                reply = market.minLine(msg);
+                break;
+            case 20001: {
+                String id = market.subscribeId(msg);
+                if (id != null) link.subscribed.add(id);
+                reply = Market.subscribeReply(id != null);
+                break;
+            }
+            case 20002:
+                link.subscribed.remove(market.unsubscribeId(msg));
+                reply = Market.unsubscribeReply();
+                break;
+            case 30004:   // TX SystemTime
+            case 1010019:
+                reply = market.systemTime(msg);
+                break;
+            default:
+                return null;
+        }
+        return Collections.singletonList(reply);
     }
 
     /** One frame, header and body in a single array, holding the replies under keys 0..n-1. */

@@ -7,6 +7,8 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Quitation.fragment.QuotationFragment;
+import com.mitabex.meimei.mine.frag.MineFragment;
 import com.mitabex.meimeizhengquan.R;
 
 /**
@@ -60,6 +62,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     private Fragment newTab(int index) {
         switch (index) {
+            case 0:
+                return new QuotationFragment();
+            case 3:
+                return new MineFragment();
             default:
                 return null;
         }

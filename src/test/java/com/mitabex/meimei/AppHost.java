@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.mitabex.meimei.Constant.db.ZUSQLiteBaseManger;
+import com.mitabex.meimei.login.login.LoginModle;
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.service.SocketConnectService;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.Callable;
 
+import stub.ApiServer;
 import stub.QuoteServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppHost {
 
     public static QuoteServer quote;
+    public static ApiServer api;
     private static ServiceController<SocketConnectService> tx;
     private static ServiceController<SocketConnectServiceFrim> fr;
     private static int startId;
@@ -45,6 +49,14 @@ public class AppHost {
         if (quote == null) {
             quote = new QuoteServer(PbufParamet.port);
             quote.start();
+        }
+    }
+
+    /** Starts the HTTP API stand-in (once per JVM) as well. */
+    public static void startApi() throws Exception {
+        if (api == null) {
+            api = new ApiServer();
+            api.start();
         }
     }
 
@@ -112,6 +124,8 @@ public class AppHost {
         field(DemoApplication.class, "timer").set(null, null);
         DemoApplication.listMian.clear();
         field(TxServer.class, "instance").set(null, null);
+        field(ZUSQLiteBaseManger.class, "manager").set(null, null);
+        LoginModle.modle = null;
         field(TxServerFrim.class, "instance").set(null, null);
     }
 

@@ -30,11 +30,10 @@ public class StockKKLine {
 	}
 
 	/**
-	 * Only overwrites a width that has already been set; while width is 0 this does nothing, and
-	 * getWidth supplies the default.
+	 * Records the screen width of ac; until a width is recorded, getWidth supplies the default.
 	 */
 	public void setWidth(Activity ac) {
-		if (ac != null && width != 0)
+		if (ac != null)
 			width = ac.getWindowManager().getDefaultDisplay().getWidth();
 	}
 

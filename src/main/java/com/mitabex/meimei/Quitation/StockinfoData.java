@@ -2,6 +2,8 @@ package com.mitabex.meimei.Quitation;
 
 import com.mitabex.meimei.netprotobuf.probufClass.StocKLineClass;
 import com.mitabex.meimei.netprotobuf.probufClass.TickLineClass;
+import com.mitabex.meimei.view.bean.StockDayClass;
+import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimei.view.bean.StockHourClass;
 import com.mitabex.meimei.view.bean.StockHouritemClass;
 
@@ -75,6 +77,38 @@ public class StockinfoData {
         hourClass.setTickAy(listhour);
 
         return hourClass;
+    }
+
+    /**
+     * K线: maps the bars of onStockDayLine (day/week/month) or onStockMinTick (minutes) to the
+     * view-side StockDayClass, one item per bar in the order received (oldest first, as
+     * StockDayLineView keeps the last 60). Copies High, Low, Open, Close, Time, Amount and Volume.
+     * Always returns a new object; a null or empty kline gives an empty KlineAy and TotalSize 0.
+     */
+    public static StockDayClass getStockDay(String StockID, String StockName, List<StocKLineClass> kline) {
+
+        StockDayClass dayClass = new StockDayClass();
+        dayClass.setStockID(StockID);
+        dayClass.setStockName(StockName);
+
+        List<StockDayItemClass> listday = new ArrayList<>();
+        if (kline != null && kline.size() > 0) {
+            for (int i = 0; i < kline.size(); i++) {
+                StockDayItemClass itemClass = new StockDayItemClass();
+                itemClass.setHigh(kline.get(i).getM_High());
+                itemClass.setLow(kline.get(i).getM_Low());
+                itemClass.setOpen(kline.get(i).getM_Open());
+                itemClass.setClose(kline.get(i).getM_Close());
+                itemClass.setTime(kline.get(i).getM_Time());
+                itemClass.setAmount(kline.get(i).getM_Amount());
+                itemClass.setVolume(kline.get(i).getM_Volume());
+                listday.add(itemClass);
+            }
+        }
+        dayClass.setKlineAy(listday);
+        dayClass.setTotalSize(listday.size());
+
+        return dayClass;
     }
 
 }

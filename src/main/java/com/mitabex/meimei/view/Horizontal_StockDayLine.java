@@ -199,6 +199,7 @@ public class Horizontal_StockDayLine extends View {
 	 * 找出前5日，前10日，前20的收盘折线价格。把所有收盘价格放到一个ArrayList里面。
 	 */
 	private void beforeAVG1() {
+		beforeList.clear(); before5List.clear(); before10List.clear(); before20List.clear(); old5list.clear(); old10list.clear();
 		List<StockDayItemClass> KlineAy = dayClass.getKlineAy();
 		if (KlineAy == null
 				|| KlineAy.toString().equalsIgnoreCase("")
@@ -422,7 +423,7 @@ public class Horizontal_StockDayLine extends View {
 			// crosshair line at the selected bar.
 			listClose.add( YPoint+YLen+2*YY-Yclose);
 			double close_lastclose = 0;
-			if(i>1){
+			if(i>0){
 				close_lastclose = dayClass.getKlineAy().get(i-1).getClose();
 			}
 			long time = dayClass.getKlineAy().get(i).getTime();
@@ -516,7 +517,7 @@ public class Horizontal_StockDayLine extends View {
 			double open = dayClass.getKlineAy().get(i).getOpen();
 			double close = dayClass.getKlineAy().get(i).getClose();
 			double close_double = 0;
-			if(i>1){
+			if(i>0){
 				close_double = dayClass.getKlineAy().get(i-1).getClose();
 			}
 
@@ -777,7 +778,7 @@ public class Horizontal_StockDayLine extends View {
 			pointSize = 0;
 		}
 		
-		if (PointX < size || PointX == size) { 
+		if (PointX < size) { 
 			LowSmall = dayClass.getKlineAy().get(PointX).getLow();	
 			for (int i = pointSize; i < size; i++) {
 				

@@ -147,6 +147,7 @@ public class Horizontal_StockOutSideView extends View {
 	}
 	
 	private void beforeAVG1() {
+		beforeList.clear(); before5List.clear(); before10List.clear(); before20List.clear(); old5list.clear(); old10list.clear();
 		List<StockDayItemClass> KlineAy = dayClass.getKlineAy();
 		if (KlineAy == null
 				|| KlineAy.toString().equalsIgnoreCase("")

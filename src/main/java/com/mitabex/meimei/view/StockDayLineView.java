@@ -129,6 +129,7 @@ public class StockDayLineView  extends View {
 	 * 计算收盘价均线，超过60条时只保留最近60条K线
 	 */
 	private void beforeAVG1(){
+		beforeList.clear(); before5List.clear(); before10List.clear(); before20List.clear(); old5list.clear(); old10list.clear();
 		// The string checks only reject an empty list.
 		List<StockDayItemClass> KlineAy = dayClass.getKlineAy();
 		if(KlineAy != null 
@@ -418,7 +419,7 @@ public class StockDayLineView  extends View {
 				double Yopen = YLength*(open - YBottom)/(YTop - YBottom);
 				double Yclose = YLength*(close - YBottom)/(YTop - YBottom);
 				double close_double = 0;
-				if(i > 1){
+				if(i > 0){
 					close_double = dayClass.getKlineAy().get(i-1).getClose();
 				}
 				long time = dayClass.getKlineAy().get(i).getTime();
@@ -468,7 +469,7 @@ public class StockDayLineView  extends View {
 					
 				}else{
 					// A flat bar takes the falling style only if it closed below the previous
-					// close. close_double stays 0 for bars 0 and 1, so for them the comparison is
+					// close. close_double stays 0 for bar 0, so for it the comparison is
 					// against 0.
 					if(close < close_double){
 		    			//影线
@@ -516,7 +517,7 @@ public class StockDayLineView  extends View {
 				double open = dayClass.getKlineAy().get(i).getOpen();
 				double close = dayClass.getKlineAy().get(i).getClose();
 				double close_double = 0;
-				if(i > 1){
+				if(i > 0){
 					close_double = dayClass.getKlineAy().get(i-1).getClose();
 				}
 				

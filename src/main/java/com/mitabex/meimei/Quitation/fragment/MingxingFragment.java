@@ -170,7 +170,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
             TxServer.getInstance().HKStockName();
         }
         // Industry
-        String indutryname = TxServer.getInstance().TickIndustryName("USC_CHINA_STOCK");
+        String indutryname = TxServer.getInstance().TickIndustryName(MarketID);
         if (TextUtils.isEmpty(indutryname)) {
             TxServer.getInstance().getStockIndustryName();
         }
@@ -269,7 +269,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
                 // 下拉刷新
                 if (scrollView.isHeaderShown()) {
                     // 行业Name
-                    String indutryname = TxServer.getInstance().TickIndustryName("USC_CHINA_STOCK");
+                    String indutryname = TxServer.getInstance().TickIndustryName(MarketID);
                     if (TextUtils.isEmpty(indutryname)) {
                         TxServer.getInstance().getStockIndustryName();
                     }
@@ -401,7 +401,6 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
                     listStocks.clear();
                 }
                 if (diefuList != null && diefuList.size() > 0) {
-                    mContext = DemoApplication.getContext(getActivity());
                     if (diefuAdapter == null) {
                         diefuAdapter = new SingleStockAmericanAdapter(mContext, diefuList);
                     } else {
@@ -446,7 +445,6 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
                     listStocks.clear();
                 }
                 if (zhangfuList != null && zhangfuList.size() > 0) {
-                    mContext = DemoApplication.getContext(getActivity());
                     if (zhangfuAdapter == null) {
                         zhangfuAdapter = new SingleStockAmericanAdapter(mContext, zhangfuList);
                     } else {

@@ -12,6 +12,9 @@ import com.mitabex.meimei.netprotobuf.probufClass.BestBuySellClass;
 import com.mitabex.meimei.netprotobuf.probufClass.EntrustBuyClass;
 import com.mitabex.meimei.netprotobuf.probufClass.StockKDayClass;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Process-wide facade over SocketConnectService. Binding is asynchronous, so mService stays null
  * until onServiceConnected runs, and every call before that returns a default instead of reaching
@@ -25,7 +28,7 @@ public class TxServer {
     private SocketConnectService mService;
     private Context tContext;
     private String selfTopic;
-    private IServiceObserver observer;
+    private final List<IServiceObserver> observers = new ArrayList<IServiceObserver>();
 
     ServiceConnection mServiceConn = new ServiceConnection() {
 
@@ -36,10 +39,10 @@ public class TxServer {
 
         @Override
         public void onServiceConnected(ComponentName className, IBinder binder) {
-            // Replays the observer that was queued while unbound. The observer field is never
-            // cleared, so each later onServiceConnected registers it again.
+            // Replays the observers that were queued while unbound. The queue is never cleared,
+            // so each later onServiceConnected registers them again.
             mService = ((SocketConnectService.LocalBinder) binder).getService();
-            if (observer != null)
+            for (IServiceObserver observer : observers)
                 registerObserver(observer);
         }
     };
@@ -82,23 +85,25 @@ public class TxServer {
     }
 
     /**
-     * Before binding only one observer is held, so a second call here replaces the first.
+     * Before binding the observer is queued, so every screen that registers early is served.
      */
     public void registerObserver(IServiceObserver observer) {
         if (mService != null) {
             mService.registerObserver(observer);
         }else {
-            this.observer = observer;
+            observers.add(observer);
         }
     }
 
     /**
-     * Does nothing before binding, so an observer queued by registerObserver is still registered
-     * once the service connects.
+     * Before binding this takes the observer out of the queue, so it is not registered once the
+     * service connects.
      */
     public void unregisterObserver(IServiceObserver observer) {
         if (mService != null) {
             mService.unregisterObserver(observer);
+        }else {
+            observers.remove(observer);
         }
     }
     /**
