@@ -46,6 +46,8 @@ public class ApiServer {
 
     /** Password of the build's key store (target/stub-tls.p12); nothing secret. */
     public static final String STORE_PASSWORD = "meimei-stub";
+    /** The loopback address it listens on, which the hosts file maps the API's hosts to. */
+    static final String ADDRESS = System.getProperty("meimei.api.address", "127.0.0.1");
 
     /** One endpoint: the request's fields and its user (null when none) to the reply. */
     public interface Endpoint {
@@ -72,6 +74,8 @@ public class ApiServer {
             }
         });
         etfEndpoints();
+        SocialApi.register(this);
+        AccountApi.register(this);
     }
 
     /**
@@ -151,11 +155,11 @@ public class ApiServer {
             }
         };
         for (int port : new int[]{80, 7000, 7900}) {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress(ADDRESS, port), 0);
             server.createContext("/", handler);
             servers.add(server);
         }
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(ADDRESS, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", handler);
         servers.add(https);
@@ -169,7 +173,7 @@ public class ApiServer {
 
     private static SSLContext sslContext() throws Exception {
         KeyStore store = KeyStore.getInstance("PKCS12");
-        InputStream in = new FileInputStream("target/stub-tls.p12");
+        InputStream in = new FileInputStream(System.getProperty("meimei.api.keystore", "target/stub-tls.p12"));
         store.load(in, STORE_PASSWORD.toCharArray());
         in.close();
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
