@@ -41,6 +41,10 @@ import javax.net.ssl.SSLContext;
  * come from stubs/server/data/api.json and its own state, in the JSON shapes JsonData parses. It
  * checks the loginUser the app sends (Base64 of a known user id) and the sign of a GET (MD5 hex of
  * the query values in order plus Constant.STOCKSIGN), and answers an error when either is wrong.
+ * Multipart posts (the uploads) are read too (see readMultipart); any other GET of a *.png path
+ * gets the small picture stubs/server/data/image.png, and a *.html path the page a source in
+ * {@link #pages} makes of it. On the paths in {@link #rawLoginUser} the loginUser may also be the
+ * raw user id, which the app puts there itself (TradRecordList, HomeFriendList).
  */
 public class ApiServer {
 
@@ -59,6 +63,10 @@ public class ApiServer {
     final JSONObject data;
     private final Map<String, Endpoint> endpoints = new HashMap<String, Endpoint>();
     private final List<HttpServer> servers = new ArrayList<HttpServer>();
+    /** Paths whose loginUser may be the raw user id (the app puts it in the form itself) as well as its Base64. */
+    final java.util.Set<String> rawLoginUser = new java.util.HashSet<String>();
+    /** Sources of web pages: a path to its HTML, or null (SocialApi's news and banner pages). */
+    final List<java.util.function.Function<String, String>> pages = new ArrayList<java.util.function.Function<String, String>>();
 
     public ApiServer() throws Exception {
         data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data/api.json")), StandardCharsets.UTF_8));
@@ -187,22 +195,49 @@ public class ApiServer {
         String reply;
         int status = 200;
         try {
-            String path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+            // A request line "//user/x" (host + "/user/x" in Constant) parses as authority "user".
+            java.net.URI uri = exchange.getRequestURI();
+            String raw = (uri.getScheme() == null && uri.getRawAuthority() != null ? "/" + uri.getRawAuthority() : "") + uri.getRawPath();
+            String path = raw.replaceAll("/+", "/");
             requests.add(path);
             Map<String, String> fields = new LinkedHashMap<String, String>();
             String query = exchange.getRequestURI().getRawQuery();
             boolean signed = read(query, fields);
             if ("POST".equals(exchange.getRequestMethod())) {
-                read(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), fields);
+                byte[] posted = readAll(exchange.getRequestBody());
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
+                    readMultipart(posted, type, fields);
+                } else {
+                    read(new String(posted, StandardCharsets.UTF_8), fields);
+                }
             }
             Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null && path.toLowerCase().endsWith(".png") && "GET".equals(exchange.getRequestMethod())) {
+                byte[] png = Files.readAllBytes(Paths.get("stubs/server/data/image.png"));
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.length);
+                exchange.getResponseBody().write(png);
+                exchange.close();
+                return;
+            }
+            String html = null;
+            for (int i = 0; endpoint == null && html == null && i < pages.size(); i++) html = pages.get(i).apply(path);
+            if (html != null) {
+                byte[] page = html.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+                exchange.close();
+                return;
+            }
             JSONObject user = null;
             if (endpoint == null) {
                 status = 404;
                 reply = error("404", "no such path");
             } else if (signed && !sign(query).equals(fields.get("sign"))) {
                 reply = error("2", "签名错误");
-            } else if (fields.containsKey("loginUser") && (user = userBy("userid", decodeUser(fields.get("loginUser")))) == null) {
+            } else if (fields.containsKey("loginUser") && (user = loginUser(path, fields.get("loginUser"))) == null) {
                 reply = error("3", "请重新登录");
             } else {
                 reply = endpoint.answer(fields, user);
@@ -234,6 +269,40 @@ public class ApiServer {
         return signed;
     }
 
+    /**
+     * Adds the parts of a multipart/form-data body to fields: a text part as name = its UTF-8 text;
+     * a file part as name = its file name and name + ".size" = its byte count.
+     */
+    private static void readMultipart(byte[] body, String type, Map<String, String> fields) {
+        java.util.regex.Matcher b = java.util.regex.Pattern.compile("(?i)boundary=\"?([^\";]+)").matcher(type);
+        if (!b.find()) return;
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + b.group(1);
+        int at = all.indexOf(delimiter);
+        while (at >= 0 && !all.startsWith("--", at + delimiter.length())) {
+            int start = all.indexOf("\r\n", at) + 2;
+            int end = all.indexOf("\r\n" + delimiter, start);
+            int head = all.indexOf("\r\n\r\n", start);
+            if (start < 2 || end < 0) return;
+            if (head >= 0 && head < end) {
+                String headers = new String(body, start, head - start, StandardCharsets.UTF_8);
+                String name = partParam(headers, "name"), file = partParam(headers, "filename");
+                if (name != null && file == null) {
+                    fields.put(name, new String(body, head + 4, end - head - 4, StandardCharsets.UTF_8));
+                } else if (name != null) {
+                    fields.put(name, file);
+                    fields.put(name + ".size", String.valueOf(end - head - 4));
+                }
+            }
+            at = end + 2;
+        }
+    }
+
+    private static String partParam(String headers, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)[;\\s]" + key + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
     /** The sign the query should carry: MD5 hex of its values in order, sign left out, plus the key. */
     static String sign(String query) throws Exception {
         StringBuilder values = new StringBuilder();
@@ -248,6 +317,12 @@ public class ApiServer {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /** The user of a loginUser: its Base64 decoded, or on a rawLoginUser path also the raw id. */
+    private JSONObject loginUser(String path, String loginUser) throws JSONException {
+        JSONObject user = userBy("userid", decodeUser(loginUser));
+        return user == null && rawLoginUser.contains(path) ? userBy("userid", loginUser) : user;
     }
 
     private static String decodeUser(String loginUser) {

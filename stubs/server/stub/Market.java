@@ -41,6 +41,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -65,8 +66,8 @@ public class Market {
     public static final String DEFAULT_FILE = "stubs/server/data/market.json";
     static final ZoneId NEW_YORK = ZoneId.of("America/New_York");
 
-    /** Minutes per bar of the minute K-line types 1..5. */
-    static final int[] MINUTE_TYPES = {0, 1, 5, 15, 30, 60};
+    /** The minute K-line types: each is its bar's length in minutes. */
+    static final List<Integer> MINUTE_TYPES = Arrays.asList(1, 5, 15, 30, 60);
     static final int REGULAR_MINUTES = 390, PRE_MINUTES = 330, AFTER_MINUTES = 240;
     static final String[] SESSION_NAMES = {"休市", "盘前", "交易中", "盘后"};
 
@@ -367,8 +368,10 @@ public class Market {
         }
         Session pre = session(preMinutes(s)), after = session(afterMinutes(s));
         synchronized (s) {
+            // after hours the new price is the after-hours one, against the session's close
+            double newPrice = req.getMITickState() == 2 ? s.post : s.price;
             res.addMSPanKou(GJ_ETN_ASK_TICK_RES.GJ_ETN_STOCK_PANKOU.newBuilder()
-                    .setMStockID(utf8(s.id)).setMStockName(utf8(s.name)).setMNewPrice(s.price).setMHigh(s.high)
+                    .setMStockID(utf8(s.id)).setMStockName(utf8(s.name)).setMNewPrice(newPrice).setMHigh(s.high)
                     .setMLow(s.low).setMOpen(s.open).setMClose(s.price).setMLastClose(s.lastClose)
                     .setMVolume(s.volume).setMBuyPrice1(round2(s.price - 0.01)).setMBuyVolume1(bookVolume(s, 1))
                     .setMSellPrice1(round2(s.price + 0.01)).setMSellVolume1(bookVolume(s, 2))
@@ -420,8 +423,8 @@ public class Market {
     }
 
     /**
-     * 1010005: minute bars of K-line type 1 (1 min), 2 (5 min), 3 (15 min), 4 (30 min) or 5
-     * (60 min) from the sessions' minute ticks, oldest first, paged back from the latest bar like
+     * 1010005: minute bars of K-line type 1, 5, 15, 30 or 60 (the bar's minutes) from the
+     * sessions' minute ticks, oldest first, paged back from the latest bar like
      * the day line; m_ClosePrice is the previous close.
      */
     public ByteString minLine(ByteString msg) throws IOException {
@@ -431,11 +434,11 @@ public class Market {
         GJ_ETN_ASK_KLINE_MIN_RES.Builder res = GJ_ETN_ASK_KLINE_MIN_RES.newBuilder()
                 .setMStockID(req.getMStockID()).setMKlineType(type);
         if (s == null) return res.setMErrCode(1).setMInfo(utf8("股票代码不存在")).build().toByteString();
-        if (type < 1 || type >= MINUTE_TYPES.length) {
+        if (!MINUTE_TYPES.contains(type)) {
             return res.setMErrCode(1).setMInfo(utf8("K线类型无效")).build().toByteString();
         }
         res.setMStockID(utf8(s.id)).setMClosePrice(s.lastClose);
-        int n = MINUTE_TYPES[type];
+        int n = type;
         int page = Math.max(1, req.getMPage());
         int size = req.getMSingleSize();
         long need = size > 0 ? (long) page * size : 1;

@@ -8,6 +8,9 @@ import com.mitabex.meimei.netprotobuf.PackHead;
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.ZLibUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -18,6 +21,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,7 +42,9 @@ import java.util.concurrent.TimeUnit;
  * and echoed sequence. Every frame it receives is recorded, so a test can see what the app sent.
  * The quote requests are answered by {@link Market} from stubs/server/data/market.json; after a
  * subscribe (20001) the link gets a 10007 quote push for that stock about every second until it
- * unsubscribes (20002) or closes.
+ * unsubscribes (20002) or closes. The trade requests (login, assets, orders, fills, statement) are
+ * answered by {@link Broker} from the accounts of the same file and the orders placed since the
+ * server started, on whichever link asks.
  */
 public class QuoteServer {
 
@@ -76,6 +83,7 @@ public class QuoteServer {
 
     public final List<Request> received = Collections.synchronizedList(new ArrayList<Request>());
     public final Market market;
+    public final Broker broker;
     private final int port;
     private ServerSocket server;
     private ScheduledExecutorService pusher;
@@ -84,8 +92,11 @@ public class QuoteServer {
     public QuoteServer(int port) {
         this.port = port;
         try {
-            this.market = Market.load(new File(Market.DEFAULT_FILE));
-        } catch (IOException e) {
+            JSONObject data = new JSONObject(new String(Files.readAllBytes(new File(Market.DEFAULT_FILE).toPath()),
+                    StandardCharsets.UTF_8));
+            this.market = new Market(data);
+            this.broker = new Broker(data, market);
+        } catch (IOException | JSONException e) {
             throw new IllegalStateException("cannot read " + Market.DEFAULT_FILE, e);
         }
     }
@@ -293,6 +304,39 @@ public class QuoteServer {
             case 30004:   // TX SystemTime
             case 1010019:
                 reply = market.systemTime(msg);
+                break;
+            case 1050006: // trade login (either link)
+                reply = broker.login(msg);
+                break;
+            case 1050005:
+                reply = broker.assets(msg);
+                break;
+            case 1050013:
+                reply = broker.bestBuySell(msg);
+                break;
+            case 1050001:
+                reply = broker.entrust(msg);
+                break;
+            case 1050011:
+                reply = broker.cancellable(msg);
+                break;
+            case 1050004:
+                reply = broker.cancel(msg);
+                break;
+            case 1050003:
+                reply = broker.dealsToday(msg);
+                break;
+            case 1060021:
+                reply = broker.dealsHistory(msg);
+                break;
+            case 1050002:
+                reply = broker.ordersToday(msg);
+                break;
+            case 1060018:
+                reply = broker.ordersHistory(msg);
+                break;
+            case 1060017:
+                reply = broker.fundBill(msg);
                 break;
             default:
                 return null;

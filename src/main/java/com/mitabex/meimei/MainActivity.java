@@ -7,7 +7,9 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Find.fragment.FindFragment;
 import com.mitabex.meimei.Quitation.fragment.QuotationFragment;
+import com.mitabex.meimei.Trader.fragment.TraderFragment;
 import com.mitabex.meimei.mine.frag.MineFragment;
 import com.mitabex.meimeizhengquan.R;
 
@@ -64,6 +66,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         switch (index) {
             case 0:
                 return new QuotationFragment();
+            case 1:
+                return new TraderFragment();
+            case 2:
+                return new FindFragment();
             case 3:
                 return new MineFragment();
             default:

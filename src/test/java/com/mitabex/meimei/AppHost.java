@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.mitabex.meimei.Constant.db.ZUSQLiteBaseManger;
+import com.mitabex.meimei.Trader.fragment.TraderFragment;
 import com.mitabex.meimei.login.login.LoginModle;
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.service.SocketConnectService;
@@ -126,6 +127,8 @@ public class AppHost {
         field(TxServer.class, "instance").set(null, null);
         field(ZUSQLiteBaseManger.class, "manager").set(null, null);
         LoginModle.modle = null;
+        DemoApplication.TRADERUSERID = 0;
+        field(TraderFragment.class, "TRADEACCOUNT").set(null, "");
         field(TxServerFrim.class, "instance").set(null, null);
     }
 

@@ -13,7 +13,6 @@ import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -24,7 +23,7 @@ import java.util.concurrent.Callable;
  * MainActivity, waits for the first screen's data, saves target/launch.png and prints the texts on
  * screen. Run with: mvn -q test -Dtest=Launch
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
 

@@ -11,7 +11,6 @@ import com.mitabex.meimeizhengquan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /** J1: the app starts on MainActivity and both socket links connect to the stand-in and beat. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartTest {
 
     @Test

@@ -192,7 +192,7 @@ public class Constant {
      * 我的管理收益
      */
     public static final String USER_INCOME_TOTAL = "/user/queryUserIncomeTotal";
-    public static final String USER_INCOME_INFO = "/user/ queryUserIncomeInfo";
+    public static final String USER_INCOME_INFO = "/user/queryUserIncomeInfo";
 
     public static final String QUERYTRADEMSG = "/talk/queryTradeMsg";
     public static final String PINGLUNITEM = "/talk/queryTalkById";

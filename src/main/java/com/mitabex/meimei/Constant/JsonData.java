@@ -3728,7 +3728,7 @@ public class JsonData {
 					JSONObject object2=array2.getJSONObject(j);
 					StockCircleClass entity2=new StockCircleClass();
 					if(object2.has("remark")){
-						entity2.setRemark(0.0);
+						entity2.setRemark(object2.getDouble("remark"));
 					}
 					if(object2.has("stockId")){
 						entity2.setStockId(object2.getString("stockId"));

@@ -76,8 +76,8 @@ public class StockBuyPWindow extends PopupWindow {
         this.view = view;
         this.Marker = isMarker;
         initView(view);
-        // Starts with the price row hidden, whatever the value of isMarker.
-        layout_values.setVisibility(View.GONE);
+        // A market order (isMarker) starts with the price row hidden, a limit order with it shown.
+        layout_values.setVisibility(isMarker? View.GONE: View.VISIBLE); image_marker.setImageResource(isMarker? R.drawable.stockmarker: R.drawable.stockunmarker);
         layout_StockNum.setVisibility(View.VISIBLE);
         // Widths follow the screen width. At 1080px, the two inputs get 540-54 = 486 each, and the
         // three info columns get 333, 333 and 360+54 = 414, which sums to 1080.

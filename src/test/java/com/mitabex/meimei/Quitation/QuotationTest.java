@@ -1,5 +1,6 @@
 package com.mitabex.meimei.Quitation;
 
+import com.mitabex.meimei.AppTestRunner;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -25,7 +26,6 @@ import com.mitabex.meimeizhengquan.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J2–J6: the 行情 tab's 明星 and 中概 pages and the ranking screens they open. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class QuotationTest {
 
     /** The page's view once its tiles, industries, gainers and losers are shown. */
@@ -124,7 +124,7 @@ public class QuotationTest {
                 ids((ListView) page.findViewById(R.id.listView_zhangfu)));
     }
 
-    private static void clickTab(MainActivity main, String title) {
+    static void clickTab(MainActivity main, String title) {
         ViewGroup strip = (ViewGroup) main.findViewById(R.id.indicator_quotation);
         for (int i = 0; i < strip.getChildCount(); i++) {
             View tab = strip.getChildAt(i);

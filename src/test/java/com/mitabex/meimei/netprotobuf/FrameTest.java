@@ -1,5 +1,6 @@
 package com.mitabex.meimei.netprotobuf;
 
+import com.mitabex.meimei.AppTestRunner;
 import com.google.protobuf.ByteString;
 import com.mitabex.meimei.AppHost;
 import com.mitabex.meimei.netprotobuf.probufClass.LoginTradeClass;
@@ -9,7 +10,6 @@ import com.mitabex.meimei.netprotobuf.trad.ETNASKUSATRALOGIN;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /** The framing rules both socket links rest on. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FrameTest {
 
     @Test

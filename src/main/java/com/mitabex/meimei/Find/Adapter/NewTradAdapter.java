@@ -208,6 +208,7 @@ public class NewTradAdapter extends BaseAdapter {
 				holder.image_head_type.setVisibility(View.GONE);
 			} else if ("2".equals(Role_id) || "3".equals(Role_id)) {
 				holder.iv_label2.setVisibility(View.VISIBLE);
+				holder.image_head_type.setVisibility(View.VISIBLE);
 				holder.image_head_type.setImageResource(R.drawable.image_type_daren);
 				holder.iv_label2.setText("达人");
 			} else {

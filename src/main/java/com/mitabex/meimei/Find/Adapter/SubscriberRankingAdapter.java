@@ -153,13 +153,14 @@ public class SubscriberRankingAdapter extends BaseAdapter{
 
 		//是否是达人
 		String Role_id = list.get(position).getRoleId();
-		// Role "1" hides the expert label and badge. Roles 2 and 3 set the badge and text. Other
-		// roles leave the badge image from the previous bind.
+		// Role "1" hides the expert label and badge. Roles 2 and 3 show the badge and set the text.
+		// Other roles leave the badge image from the previous bind.
 		if("1".equals(Role_id)){
 			holder.iv_label2.setVisibility(View.GONE);
 			holder.image_head_type.setVisibility(View.GONE);
 		}else{
 			if("2".equals(Role_id) || "3".equals(Role_id)){
+				holder.image_head_type.setVisibility(View.VISIBLE);
 				holder.image_head_type.setImageResource(R.drawable.image_type_daren);
 				holder.iv_label2.setText("达人");
 			}

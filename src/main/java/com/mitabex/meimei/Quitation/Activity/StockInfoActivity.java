@@ -1,5 +1,7 @@
 package com.mitabex.meimei.Quitation.Activity;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,17 +9,29 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.Constant.ErrorFile;
+import com.mitabex.meimei.Constant.HttpURLStr;
+import com.mitabex.meimei.Constant.JsonData;
 import com.mitabex.meimei.Constant.StockKKLine;
 import com.mitabex.meimei.Constant.db.ZUSQLiteBaseManger;
 import com.mitabex.meimei.DemoApplication;
 import com.mitabex.meimei.Quitation.Bean.SearChClass;
+import com.mitabex.meimei.Quitation.Bean.StockFinanceClass;
+import com.mitabex.meimei.Quitation.Bean.TalkListClass;
 import com.mitabex.meimei.Quitation.StockinfoData;
+import com.mitabex.meimei.Quitation.adapter.StockCommentAdapter;
 import com.mitabex.meimei.base.BasesActivity;
+import com.mitabex.meimei.login.WebViewActivity;
+import com.mitabex.meimei.login.login.LoginModle;
+import com.mitabex.meimei.mine.Bean.SystemInfomationClass;
+import com.mitabex.meimei.mine.adapter.SystemInfoAdapter;
 import com.mitabex.meimei.netprotobuf.probufClass.StocKLineClass;
 import com.mitabex.meimei.netprotobuf.probufClass.StockKDayClass;
 import com.mitabex.meimei.netprotobuf.probufClass.StockRankClass;
@@ -28,10 +42,16 @@ import com.mitabex.meimei.view.StockDayLineView;
 import com.mitabex.meimei.view.StockHourLineView;
 import com.mitabex.meimei.view.StockOpenLine;
 import com.mitabex.meimei.view.StockOpenWindow;
+import com.mitabex.meimei.view.ListViewHigh;
 import com.mitabex.meimei.view.bean.StockDayClass;
 import com.mitabex.meimei.view.bean.StockHourClass;
+import com.mitabex.meimei.Trader.TraderPopup;
 import com.mitabex.meimeizhengquan.R;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -42,6 +62,9 @@ import java.util.TimeZone;
  * 周K 9, 月K 10), 加自选/删自选 in the local watch list, and outside regular hours a 盘前/盘后
  * button that opens the pre/after-hours popup. A tap on a chart opens the landscape chart.
  * Requests go out in onResume; the push is cancelled in onPause.
+ * Below the chart, tabs: 讨论 (the stock's talks over HTTP, StockCommentAdapter; like, comment, reply
+ * and post after a login, then the list is read again), 新闻 (SystemInfoAdapter type 1, a row opens
+ * WebViewActivity) and 财务 (StockFinanceClass as label/value rows).
  */
 public class StockInfoActivity extends BasesActivity implements View.OnClickListener {
 
@@ -92,6 +115,24 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
     private int STOCKKLINE = 109000810;
     private int KLINESIZE = 100;
 
+    // 讨论/新闻/财务
+    private TextView tab_talk, tab_news, tab_finance, text_createTalk;
+    private TextView text_talkEmpty, text_newsEmpty, text_financeEmpty;
+    private View layout_talk, layout_news, layout_finance;
+    private LinearLayout layout_financeList;
+    private ListViewHigh listView_talk, listView_news;
+    private List<TalkListClass> talkList = new ArrayList<TalkListClass>();
+    private List<SystemInfomationClass> newsList = new ArrayList<SystemInfomationClass>();
+    private StockCommentAdapter talkAdapter = null;
+    private SystemInfoAdapter newsAdapter = null;
+    private boolean isNewsLoaded = false;
+    private boolean isFinanceLoaded = false;
+    private int TALKPAGESIZE = 20;
+    private int NEWSPAGESIZE = 20;
+    // 发帖时带上的现价和涨跌幅 (行情头的文字)
+    private String talkPrice = "";
+    private String talkIncrease = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.stockinfoactivity);
@@ -134,6 +175,9 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
             tab_monthK.setOnClickListener(this);
             stockHourLineView.setOnClickListener(this);
             stockDayLineView.setOnClickListener(this);
+            findViewById(R.id.btn_buy).setOnClickListener(this);
+            findViewById(R.id.btn_sell).setOnClickListener(this);
+            initInfoTabs();
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }
@@ -233,6 +277,22 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
                 case R.id.btn_openTime:
                     showOpenWindow();
                     break;
+                case R.id.tab_talk:
+                    setInfoTab(0);
+                    break;
+                case R.id.tab_news:
+                    setInfoTab(1);
+                    break;
+                case R.id.tab_finance:
+                    setInfoTab(2);
+                    break;
+                case R.id.btn_buy:
+                case R.id.btn_sell:
+                    TraderPopup.showOrder(this, StockId, StockName, v.getId() == R.id.btn_buy);
+                    break;
+                case R.id.text_createTalk:
+                    talkListener.PinglunOther(1, 0, "", "", "", "", 0);
+                    break;
                 case R.id.stockHourLineView:
                 case R.id.stockDayLineView:
                     Intent hintent = new Intent(this, HorizontalStockActivity.class);
@@ -316,6 +376,8 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
         tv_new.setText(Decimal2.get3Str(New));
         tv_rise.setText((rise > 0 ? "+" : "") + Decimal2.get3Str(rise));
         tv_rate.setText((rate > 0 ? "+" : "") + Decimal2.get2Str(rate) + "%");
+        talkPrice = tv_new.getText().toString();
+        talkIncrease = tv_rate.getText().toString();
         tv_new.setTextColor(color);
         tv_rise.setTextColor(color);
         tv_rate.setTextColor(color);
@@ -434,6 +496,370 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
         ((TextView) openView.findViewById(R.id.text_volume)).setText(getString(R.string.stockinfo_open_volume, String.valueOf((long) volume)));
     }
 
+    /**
+     * 讨论/新闻/财务: views and adapters; the talks are read in onResume, news and finance the
+     * first time their tab is shown
+     */
+    private void initInfoTabs() {
+        tab_talk = (TextView) findViewById(R.id.tab_talk);
+        tab_news = (TextView) findViewById(R.id.tab_news);
+        tab_finance = (TextView) findViewById(R.id.tab_finance);
+        text_createTalk = (TextView) findViewById(R.id.text_createTalk);
+        text_talkEmpty = (TextView) findViewById(R.id.text_talkEmpty);
+        text_newsEmpty = (TextView) findViewById(R.id.text_newsEmpty);
+        text_financeEmpty = (TextView) findViewById(R.id.text_financeEmpty);
+        layout_talk = findViewById(R.id.layout_talk);
+        layout_news = findViewById(R.id.layout_news);
+        layout_finance = findViewById(R.id.layout_finance);
+        layout_financeList = (LinearLayout) findViewById(R.id.layout_financeList);
+        listView_talk = (ListViewHigh) findViewById(R.id.listView_talk);
+        listView_news = (ListViewHigh) findViewById(R.id.listView_news);
+
+        tab_talk.setOnClickListener(this);
+        tab_news.setOnClickListener(this);
+        tab_finance.setOnClickListener(this);
+        text_createTalk.setOnClickListener(this);
+
+        talkAdapter = new StockCommentAdapter(this, talkList);
+        talkAdapter.setStockListener(talkListener);
+        listView_talk.setAdapter(talkAdapter);
+
+        newsAdapter = new SystemInfoAdapter(this, newsList);
+        newsAdapter.setType(1);
+        listView_news.setAdapter(newsAdapter);
+        // 新闻打开网页
+        listView_news.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                try {
+                    SystemInfomationClass news = newsList.get(position);
+                    Intent wintent = new Intent(StockInfoActivity.this, WebViewActivity.class);
+                    wintent.putExtra("title", news.getPost_title());
+                    wintent.putExtra("url", news.getGuid());
+                    startActivity(wintent);
+                } catch (Exception e) {
+                    ErrorFile.getinstance().WriteFile2(e);
+                }
+            }
+        });
+    }
+
+    /**
+     * 0 讨论, 1 新闻, 2 财务
+     */
+    private void setInfoTab(int tab) {
+        TextView[] tabs = {tab_talk, tab_news, tab_finance};
+        View[] layouts = {layout_talk, layout_news, layout_finance};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setTextColor(getResources().getColor(i == tab ? R.color.lanse : R.color.more));
+            layouts[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
+        }
+        if (tab == 1 && !isNewsLoaded) {
+            loadNews();
+        } else if (tab == 2 && !isFinanceLoaded) {
+            loadFinance();
+        }
+    }
+
+    /**
+     * 讨论的点赞和评论: 未登录先去登录
+     */
+    private StockCommentAdapter.StockOnBackListener talkListener = new StockCommentAdapter.StockOnBackListener() {
+
+        @Override
+        public void LikesListener(int postions, String userid, final String talkid) {
+            if (!isLogin()) {
+                return;
+            }
+            final String user = LoginModle.getInstan().getLoginUserid();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    String result = null;
+                    try {
+                        result = HttpURLStr.addPraiseTalk(Constant.LOGINHEAD + Constant.ADDPRAISE, user, talkid,
+                                StockInfoActivity.this);
+                    } catch (Exception e) {
+                        ErrorFile.getinstance().WriteFile2(e);
+                    }
+                    final String reply = result;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            onTalkAction(reply);
+                        }
+                    });
+                }
+            }).start();
+        }
+
+        /**
+         * (1,0) 发表讨论; (2,1) 评论说说; (2,2) 回复评论, alluserid 是被回复的人, replyid 是那条回复
+         */
+        @Override
+        public void PinglunOther(int code, int caozuo, String talkid, String alluserid, String replyid, String huifu,
+                                 int position) {
+            if (!isLogin()) {
+                return;
+            }
+            String title = code == 1 ? getString(R.string.social_talk_create) : getString(R.string.social_reply_title, huifu);
+            showTalkInput(title, code, caozuo, talkid, alluserid, replyid);
+        }
+    };
+
+    private boolean isLogin() {
+        if (LoginModle.getInstan().getLoginBean() == null) {
+            DemoApplication.getInst().UserLogin();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 输入框, 发送后提交
+     */
+    private void showTalkInput(String title, final int code, final int caozuo, final String talkid,
+                               final String alluserid, final String replyid) {
+        View view = LayoutInflater.from(this).inflate(R.layout.talkinputdialog, null);
+        final EditText edit_talkContent = (EditText) view.findViewById(R.id.edit_talkContent);
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(view)
+                .setPositiveButton(R.string.social_talk_send, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        String content = edit_talkContent.getText().toString().trim();
+                        if (TextUtils.isEmpty(content)) {
+                            Decimal2.show(StockInfoActivity.this, getString(R.string.social_content_empty));
+                            return;
+                        }
+                        sendTalk(code, caozuo, talkid, alluserid, replyid, content);
+                    }
+                })
+                .setNegativeButton(R.string.social_talk_cancel, null)
+                .show();
+    }
+
+    /**
+     * 发帖 createTalk; 评论说说 ReplyTalk(MAINTALK); 回复评论 ReplyTalk(REPLYTALK)
+     */
+    private void sendTalk(final int code, final int caozuo, final String talkid, final String alluserid,
+                          final String replyid, final String content) {
+        final String userid = LoginModle.getInstan().getLoginUserid();
+        final String price = talkPrice;
+        final String increase = talkIncrease;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String result = null;
+                try {
+                    if (code == 1) {
+                        result = HttpURLStr.createTalk(Constant.LOGINHEAD + Constant.CREATETALK, userid, "1", content,
+                                "", StockId, StockName, increase, price, "1", StockInfoActivity.this);
+                    } else if (caozuo == 2) {
+                        result = HttpURLStr.ReplyTalk(Constant.LOGINHEAD + Constant.REPLYTALK, userid, talkid, replyid,
+                                alluserid, content, StockInfoActivity.this);
+                    } else {
+                        result = HttpURLStr.ReplyTalk(Constant.LOGINHEAD + Constant.MAINTALK, userid, talkid, "", "",
+                                content, StockInfoActivity.this);
+                    }
+                } catch (Exception e) {
+                    ErrorFile.getinstance().WriteFile2(e);
+                }
+                final String reply = result;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        onTalkAction(reply);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    /**
+     * 点赞/评论/发帖的结果: 出错时提示, 然后重新读讨论
+     */
+    private void onTalkAction(String result) {
+        try {
+            if (result == null) {
+                Decimal2.show(this, getString(R.string.social_net_error));
+            } else {
+                JSONObject object = new JSONObject(result);
+                if (object.has("code") && !"0".equals(object.getString("code"))) {
+                    Decimal2.show(this, object.optString("msg"));
+                }
+            }
+        } catch (Exception e) {
+            ErrorFile.getinstance().WriteFile2(e);
+        }
+        loadTalk();
+    }
+
+    /**
+     * 本股票的讨论, 第一页
+     */
+    private void loadTalk() {
+        if (talkAdapter == null) {
+            return;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<TalkListClass> list = null;
+                try {
+                    String result = HttpURLStr.queryTalkStock(Constant.LOGINHEAD + Constant.QUERYTALK, "", "", StockId,
+                            "", "1", String.valueOf(TALKPAGESIZE), StockInfoActivity.this);
+                    list = JsonData.talkList(result);
+                } catch (Exception e) {
+                    ErrorFile.getinstance().WriteFile2(e);
+                }
+                final List<TalkListClass> rows = list;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        setTalkList(rows);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private void setTalkList(List<TalkListClass> rows) {
+        try {
+            if (rows != null) {
+                talkList.clear();
+                talkList.addAll(rows);
+                talkAdapter.notifyDataSetChanged();
+            }
+            text_talkEmpty.setVisibility(talkList.size() == 0 ? View.VISIBLE : View.GONE);
+        } catch (Exception e) {
+            ErrorFile.getinstance().WriteFile2(e);
+        }
+    }
+
+    /**
+     * 本股票的新闻, 第一页
+     */
+    private void loadNews() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                List<SystemInfomationClass> list = null;
+                try {
+                    String result = HttpURLStr.SingleStockNew(Constant.LOGINHEAD + Constant.STOCKNEW, StockName, "1",
+                            String.valueOf(NEWSPAGESIZE), StockInfoActivity.this);
+                    list = JsonData.getSingleStockNewJson(getArrayText(result));
+                } catch (Exception e) {
+                    ErrorFile.getinstance().WriteFile2(e);
+                }
+                final List<SystemInfomationClass> rows = list;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        setNewsList(rows);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private void setNewsList(List<SystemInfomationClass> rows) {
+        try {
+            if (rows != null) {
+                isNewsLoaded = true;
+                newsList.clear();
+                newsList.addAll(rows);
+                newsAdapter.notifyDataSetChanged();
+            }
+            text_newsEmpty.setVisibility(newsList.size() == 0 ? View.VISIBLE : View.GONE);
+        } catch (Exception e) {
+            ErrorFile.getinstance().WriteFile2(e);
+        }
+    }
+
+    /**
+     * 本股票的财务数据
+     */
+    private void loadFinance() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                StockFinanceClass finance = null;
+                try {
+                    String result = HttpURLStr.StockFinance(Constant.LOGINHEAD + Constant.STOCKFINANCE, StockId,
+                            StockInfoActivity.this);
+                    finance = JsonData.getStockFinanceJson(getArrayText(result));
+                } catch (Exception e) {
+                    ErrorFile.getinstance().WriteFile2(e);
+                }
+                final StockFinanceClass data = finance;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        setFinance(data);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    /**
+     * 财务: 有值的项一行一项 (名称, 值)
+     */
+    private void setFinance(StockFinanceClass finance) {
+        try {
+            if (finance == null) {
+                text_financeEmpty.setVisibility(layout_financeList.getChildCount() == 0 ? View.VISIBLE : View.GONE);
+                return;
+            }
+            isFinanceLoaded = true;
+            int[] names = {R.string.social_fin_company, R.string.social_fin_ticker, R.string.social_fin_sector,
+                    R.string.social_fin_industry, R.string.social_fin_country, R.string.social_fin_debteq,
+                    R.string.social_fin_ltdebteq, R.string.social_fin_currr, R.string.social_fin_quickr,
+                    R.string.social_fin_grossm, R.string.social_fin_operm, R.string.social_fin_profitm,
+                    R.string.social_fin_dividend, R.string.social_fin_roa, R.string.social_fin_roe,
+                    R.string.social_fin_roi, R.string.social_fin_avgvolume, R.string.social_fin_shortratio,
+                    R.string.social_fin_floatshort, R.string.social_fin_outstanding, R.string.social_fin_float,
+                    R.string.social_fin_insiderown, R.string.social_fin_insidertrans, R.string.social_fin_instown,
+                    R.string.social_fin_insttrans, R.string.social_fin_earnings};
+            String[] values = {finance.getCompany(), finance.getTicker(), finance.getSector(),
+                    finance.getIndustry(), finance.getCountry(), finance.getDebtEq(),
+                    finance.getLTDebtEq(), finance.getCurr_R(), finance.getQuick_R(),
+                    finance.getGross_M(), finance.getOper_M(), finance.getProfit_M(),
+                    finance.getDividend(), finance.getROA(), finance.getROE(),
+                    finance.getROI(), finance.getAvg_Volume(), finance.getShort_Ratio(),
+                    finance.getFloat_Short(), finance.getOutstanding(), finance.getFloa(),
+                    finance.getInsider_Own(), finance.getInsider_Trans(), finance.getInst_Own(),
+                    finance.getInst_Trans(), finance.getEarnings()};
+            layout_financeList.removeAllViews();
+            LayoutInflater inflater = LayoutInflater.from(this);
+            for (int i = 0; i < names.length; i++) {
+                if (TextUtils.isEmpty(values[i])) {
+                    continue;
+                }
+                View row = inflater.inflate(R.layout.stockfinanceitem, layout_financeList, false);
+                ((TextView) row.findViewById(R.id.text_financeName)).setText(names[i]);
+                ((TextView) row.findViewById(R.id.text_financeValue)).setText(values[i]);
+                layout_financeList.addView(row);
+            }
+            text_financeEmpty.setVisibility(layout_financeList.getChildCount() == 0 ? View.VISIBLE : View.GONE);
+        } catch (Exception e) {
+            ErrorFile.getinstance().WriteFile2(e);
+        }
+    }
+
+    /**
+     * 新闻和财务的解析要数组文字: 回复是对象时取它的 data
+     */
+    private String getArrayText(String result) throws JSONException {
+        if (result != null && result.trim().startsWith("{")) {
+            return new JSONObject(result).optString("data");
+        }
+        return result;
+    }
+
     private void registerConnectionReceiver() {
         if (mServiceObserver == null) {
             mServiceObserver = new ProtocalServerObsever();
@@ -457,6 +883,7 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
             ErrorFile.getinstance().WriteFile2(e);
         }
         initData();
+        loadTalk();
         super.onResume();
     }
 

@@ -269,9 +269,9 @@ public class StockCommentAdapter extends BaseAdapter {
 		// Only "0" and "1" pick an icon. Any other status leaves whatever icon the reused row
 		// already had.
 		if (status.equalsIgnoreCase("0")) {
-			holder.image_prise.setImageResource(R.drawable.praise_chicked);
-		} else if (status.equalsIgnoreCase("1")) {
 			holder.image_prise.setImageResource(R.drawable.praise_unchicked);
+		} else if (status.equalsIgnoreCase("1")) {
+			holder.image_prise.setImageResource(R.drawable.praise_chicked);
 		}
 		// The count is wrapped in Chinese text that reads "and N people", for example "等12人".
 		holder.textView_praisedNum.setText("等" + list.get(position).getPraiseCount() + "人");

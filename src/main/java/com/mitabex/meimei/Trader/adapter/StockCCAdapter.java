@@ -191,7 +191,7 @@ public class StockCCAdapter extends BaseAdapter{
 					holder.textView_stockNum.setText(Decimal2.get3Str(price)+"卖"+ordqty+"股");
 				}
 			}
-			// Statuses not listed here, such as 3 or 9, leave the previous text.
+			// Statuses not listed here, such as 3, leave the previous text.
 			if (orderstatus==0) {
 				holder.textView_YK.setText("未成交");
 			}else if(orderstatus==1){
@@ -208,8 +208,10 @@ public class StockCCAdapter extends BaseAdapter{
 				holder.textView_YK.setText("停止");
 			}else if(orderstatus==8){
 				holder.textView_YK.setText("拒绝");
-			}else if(orderstatus==10){
+			}else if(orderstatus==9){
 				holder.textView_YK.setText("暂停");
+			}else if(orderstatus==10){
+				holder.textView_YK.setText("废单");
 			}
 		}
 		// Only the sign of the hold count matters here: long is red and short is green, swapped

@@ -1,5 +1,6 @@
 package com.mitabex.meimei.login.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,6 +12,7 @@ import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.Constant.HttpURLStr;
 import com.mitabex.meimei.DemoApplication;
 import com.mitabex.meimei.base.BasesActivity;
+import com.mitabex.meimei.mine.Activity.SpecialPeopleCircleActivity;
 import com.mitabex.meimei.view.DialogView;
 import com.mitabex.meimeizhengquan.R;
 
@@ -80,6 +82,12 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
                 getSharedPreferences("isLoginAgain", 0).edit().putString("userName", mobile)
                         .putString("pwd", pwd).commit();
                 DemoApplication.isLogin = true;
+                // type 12 (a circle asked for the login): go on to that circle with its "entity"
+                if (intent.getIntExtra("type", 0) == 12) {
+                    Intent circle = new Intent(this, SpecialPeopleCircleActivity.class);
+                    circle.putExtras(intent.getExtras());
+                    startActivity(circle);
+                }
                 finish();
                 return;
             }

@@ -6,14 +6,14 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
- * Closes the given ImageActivity on any click, and reports that click to the NBS trace engine.
+ * Closes the given ImageBigActivity on any click, and reports that click to the NBS trace engine.
  */
 @NBSInstrumented
 class FinishClickListener implements View.OnClickListener {
 	
-	final ImageActivity activity;
+	final ImageBigActivity activity;
 
-	FinishClickListener(final ImageActivity activity) {
+	FinishClickListener(final ImageBigActivity activity) {
 		this.activity = activity;
 	}
 

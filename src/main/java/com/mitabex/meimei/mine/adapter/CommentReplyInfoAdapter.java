@@ -85,13 +85,11 @@ public class CommentReplyInfoAdapter extends BaseAdapter {
             holder.textView_content = (TextView) view
                     .findViewById(R.id.textView_content);
             holder.viewling = (ImageView) view.findViewById(R.id.viewling);
-            // The head tag is set only when the row is first inflated. A recycled row keeps the
-            // position it was built for.
-            holder.image_head.setTag(position);
             view.setTag(holder);
         } else {
             holder = (CommentinfoHolder) view.getTag();
         }
+        holder.image_head.setTag(position);
         int type = replylist.get(position).getType();
         if (type == 0) {
             holder.textView_Name.setText(replylist.get(position).getPinglun());

@@ -96,6 +96,8 @@ public class FraidendReplayAdapter extends BaseAdapter {
             holder.textView_content.setText(setContent(namelen)
                     + list.get(position).getContent());
         } else if (type == 1) {
+            holder.textView_toreplyname.setVisibility(View.VISIBLE);
+            holder.textView_huifu.setVisibility(View.VISIBLE);
             holder.textView_replyname.setText(list.get(position).getPinglun());
             holder.textView_toreplyname.setText(list.get(position).getHuifu()
                     + ":");

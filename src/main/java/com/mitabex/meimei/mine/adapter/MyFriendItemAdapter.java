@@ -82,6 +82,8 @@ public class MyFriendItemAdapter extends BaseAdapter {
 			holder.textView_huifu.setVisibility(View.GONE);
 			holder.textView_content.setText(list.get(position).getContent());
 		} else if (type == 1) {
+			holder.textView_toreplyname.setVisibility(View.VISIBLE);
+			holder.textView_huifu.setVisibility(View.VISIBLE);
 			holder.textView_replyname.setText(list.get(position).getPinglun());
 			holder.textView_toreplyname.setText(list.get(position).getHuifu()+":");
 			holder.textView_huifu.setText("回复");

@@ -73,13 +73,13 @@ public class MyInComeAdapter extends BaseAdapter {
 					.findViewById(R.id.textView_amount);
 			hoder.textView_time = (TextView) convertView
 					.findViewById(R.id.textView_time);
-			hoder.image_head.setTag(position);
 			convertView.setTag(hoder);
 		} else {
 			hoder = (MyInComeHolder) convertView.getTag();
 		}
+		hoder.image_head.setTag(position);
 		Object heardimgflag = hoder.image_head.getTag();
-		// The tag is the position stored when this row was first inflated, cast back to Integer.
+		// The tag is the position of the row being bound, cast back to Integer.
 		// Only strings under 5 characters pass, so positions 0 to 9999 load an image and 10000
 		// does not.
 		if (!TextUtils.isEmpty(heardimgflag.toString())&&heardimgflag.toString().length()<5) {

@@ -103,8 +103,10 @@ public class OperationRecordAdapter extends BaseAdapter {
 		if("1".equals(remark)){
 			holder.image_head_type.setVisibility(View.GONE);
 		}else if("2".equals(remark)){
+			holder.image_head_type.setVisibility(View.VISIBLE);
 			holder.image_head_type.setImageResource(R.drawable.image_type_daren);
 		}else if("3".equals(remark)){
+			holder.image_head_type.setVisibility(View.VISIBLE);
 			holder.image_head_type.setImageResource(R.drawable.image_type_guanjia);
 		}
 		String name = list.get(position).getRemark2();  //用户名
@@ -116,8 +118,10 @@ public class OperationRecordAdapter extends BaseAdapter {
 	
 		//实盘虚盘
 		if("1".equals(list.get(position).getAccountType())){
+			holder.iv_label1.setVisibility(View.VISIBLE);
 			holder.iv_label1.setText("实盘");
 		}else if("2".equals(list.get(position).getAccountType())){
+			holder.iv_label1.setVisibility(View.VISIBLE);
 			holder.iv_label1.setText("虚盘");
 		}else {
 			holder.iv_label1.setVisibility(View.GONE);

@@ -74,11 +74,11 @@ public class PraiseListAdapter extends BaseAdapter{
 			holder.textView_content = (TextView) view.findViewById(R.id.textView_content);  //点赞或回复的内容
 			holder.viewling = (View) view.findViewById(R.id.viewling);
 			
-			holder.image_head.setTag(position);
 			view.setTag(holder);
 		}else{
 			holder = (CommentinfoHolder) view.getTag();
 		}
+		holder.image_head.setTag(position);
 		
 		// 标签为位置索引时才加载头像，图片地址形式的标签跳过
 		Object tag = holder.image_head.getTag();
@@ -87,8 +87,6 @@ public class PraiseListAdapter extends BaseAdapter{
         if(tag != null && !tag.toString().equalsIgnoreCase("") && tag.toString().length() < 5) {
             if (tag.toString().endsWith(".jpg") || tag.toString().endsWith(".png")){
             } else{
-                // The tag holds the position from the time the row was inflated, not necessarily
-                // the position being bound now.
                 int post = (Integer) tag;
                     String heardimg = list.get(post).getHeardimg();
                     if (heardimg != null && !heardimg.equalsIgnoreCase("")) {

@@ -12,6 +12,9 @@ import com.mitabex.meimei.netprotobuf.probufClass.BestBuySellClass;
 import com.mitabex.meimei.netprotobuf.probufClass.EntrustBuyClass;
 import com.mitabex.meimei.netprotobuf.probufClass.StockKDayClass;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Process-wide front for SocketConnectServiceFrim. Every request method forwards to the bound
  * service. Until the binding completes, requests that return boolean report true and name lookups
@@ -35,9 +38,9 @@ public class TxServerFrim
 		public void onServiceConnected(ComponentName className, IBinder binder)
 		{
 			mService = ((SocketConnectServiceFrim.LocalBinder) binder).getService();
-			// An observer registered before the binding existed is handed over here. The field is
-			// not cleared, so the same observer is registered again on every later connection.
-			if (observer != null)
+			// The observers registered before the binding existed are handed over here. The queue
+			// is not cleared, so they are registered again on every later connection.
+			for (IServiceFrimObserver observer : observers)
 			{
 				registerObserver(observer);
 			}
@@ -53,7 +56,7 @@ public class TxServerFrim
 
 	private Thread pingThread = null;
 
-	private IServiceFrimObserver observer;
+	private final List<IServiceFrimObserver> observers = new ArrayList<IServiceFrimObserver>();
 
 	public static TxServerFrim getInstance()
 	{
@@ -99,14 +102,14 @@ public class TxServerFrim
 	 */
 	public void registerObserver(IServiceFrimObserver observer)
 	{
-		// Before binding, only one observer is held, and a second call replaces the first.
+		// Before binding the observer is queued, so every screen that registers early is served.
 		if (mService != null)
 		{
 			mService.registerObserver(observer);
 		}
 		else
 		{
-			this.observer = observer;
+			observers.add(observer);
 		}
 	}
 
@@ -115,11 +118,15 @@ public class TxServerFrim
 	 */
 	public void unregisterObserver(IServiceFrimObserver observer)
 	{
-		// Before binding this does nothing, and an observer kept for later registration stays
-		// kept.
+		// Before binding this takes the observer out of the queue, so it is not registered once
+		// the service connects.
 		if (mService != null)
 		{
 			mService.unregisterObserver(observer);
+		}
+		else
+		{
+			observers.remove(observer);
 		}
 	}
 
