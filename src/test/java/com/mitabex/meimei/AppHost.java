@@ -66,8 +66,10 @@ public class AppHost {
         startServers();
         reset();
         Application app = RuntimeEnvironment.getApplication();
-        tx = Robolectric.buildService(SocketConnectService.class).create();
-        fr = Robolectric.buildService(SocketConnectServiceFrim.class).create();
+        // the binders are handed out before create(), which idles the main looper: a tick of the
+        // app's timer may already be queued there and bind at once
+        tx = Robolectric.buildService(SocketConnectService.class);
+        fr = Robolectric.buildService(SocketConnectServiceFrim.class);
         ShadowApplication shadowApp = shadowOf(app);
         ComponentName txName = new ComponentName(app, SocketConnectService.class);
         ComponentName frName = new ComponentName(app, SocketConnectServiceFrim.class);
@@ -80,6 +82,8 @@ public class AppHost {
             running.add(info);
         }
         shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
+        tx.create();
+        fr.create();
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
