@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,13 +16,16 @@ import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.Constant.HttpURLStr;
 import com.mitabex.meimei.Constant.JsonData;
+import com.mitabex.meimei.DemoApplication;
 import com.mitabex.meimei.Find.Adapter.AutoScrollPagerAdapter;
 import com.mitabex.meimei.Find.Adapter.NewTradAdapter;
 import com.mitabex.meimei.Find.activity.RankingListActivity;
 import com.mitabex.meimei.Find.bean.LunboEntity;
 import com.mitabex.meimei.Find.bean.NewTradClass;
-import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
+import com.mitabex.meimei.Trader.TraderPopup;
 import com.mitabex.meimei.base.BaseFragment;
+import com.mitabex.meimei.login.login.LoginModle;
+import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
 import com.mitabex.meimei.view.TabPageIndicator;
 import com.mitabex.meimeizhengquan.R;
 
@@ -33,7 +37,8 @@ import java.util.List;
  * JsonData.getLunboListJson; it moves on every few seconds while the tab is shown, and a tap opens
  * the banner's page), the 排行榜 entry (RankingListActivity) and the latest trades
  * (NewTradAdapter, HttpURLStr.TradRecordList on HOME_QUERY_TRAD_RECORD, JsonData.getTradRecordJson,
- * paged as the list is scrolled to its end). A row's 交易 opens the stock's page.
+ * paged as the list is scrolled to its end). A row's stock opens the stock's page, its trader
+ * the trader's home page, and 交易 the order popup for that stock.
  */
 public class FindFragment extends BaseFragment {
 
@@ -106,7 +111,26 @@ public class FindFragment extends BaseFragment {
                 }
             });
 
-            tradAdapter = new NewTradAdapter(getActivity(), tradList, "");
+            // 股票 -> 个股页 (the adapter's own rule); 用户 -> TA的首页 (J28), so the user area is rerouted
+            tradAdapter = new NewTradAdapter(getActivity(), tradList, "") {
+                @Override
+                public View getView(final int position, View view, ViewGroup parent) {
+                    View row = super.getView(position, view, parent);
+                    row.findViewById(R.id.layout_userName).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (LoginModle.getInstan().getLoginBean() == null) {
+                                DemoApplication.getInst().UserLogin();
+                                return;
+                            }
+                            Intent intent = new Intent(getActivity(), PerSonHomeActivity.class);
+                            intent.putExtra("userid", String.valueOf(((NewTradClass) getItem(position)).getUser_id()));
+                            startActivity(intent);
+                        }
+                    });
+                    return row;
+                }
+            };
             // 交易: 打开该股票的个股页
             tradAdapter.setTraderCallBackLinsener(new NewTradAdapter.TraderCallBackLinsener() {
                 @Override
@@ -114,11 +138,7 @@ public class FindFragment extends BaseFragment {
                     if (Stockid == null || Stockid.equalsIgnoreCase("")) {
                         return;
                     }
-                    Intent intent = new Intent(getActivity(), StockInfoActivity.class);
-                    intent.putExtra("StockId", Stockid);
-                    intent.putExtra("StockName", StockName);
-                    intent.putExtra("isUSStock", true);
-                    startActivity(intent);
+                    TraderPopup.showOrder(getActivity(), Stockid, StockName, true);
                 }
             });
             listView_newtrad.setAdapter(tradAdapter);
