@@ -2,14 +2,17 @@ package com.mitabex.meimei;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.netprotobuf.serviceFirm.BaseServiceFrimObserver;
 import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
+import com.mitabex.meimeizhengquan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +52,18 @@ public class Launch {
                 return quoteConnected && tradeConnected;
             }
         });
-        AppHost.pump(3000);
+        // the first screen has its data once the 明星 page shows its tiles and lists
+        final MainActivity shown = main;
+        AppHost.waitFor("the 明星 page's data", 30000, new Callable<Boolean>() {
+            public Boolean call() {
+                Fragment page = shown.getSupportFragmentManager()
+                        .findFragmentByTag("android:switcher:" + R.id.viewPager_quotation + ":2");
+                return page != null && page.getView() != null
+                        && ((TextView) page.getView().findViewById(R.id.textV_name1)).length() > 0
+                        && ((ListView) page.getView().findViewById(R.id.listView_diefu)).getCount() > 0;
+            }
+        });
+        AppHost.pump(500);
 
         View root = main.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

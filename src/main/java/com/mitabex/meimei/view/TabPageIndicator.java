@@ -56,7 +56,7 @@ public class TabPageIndicator extends LinearLayout implements PageIndicator {
 
 	@Override
 	public void setCurrentItem(int item) {
-		mViewPager.setCurrentItem(item);
+		mViewPager.setCurrentItem(item, false);
 		selectTab(item);
 	}
 

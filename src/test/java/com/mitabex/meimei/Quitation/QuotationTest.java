@@ -98,6 +98,8 @@ public class QuotationTest {
     public void starStocksShowTilesIndustriesGainersAndLosers() throws Exception {
         MainActivity main = AppHost.startApp().get();
         View page = page(main, 2, "苹果");
+        View pager = main.findViewById(R.id.viewPager_quotation);
+        assertEquals("the 明星 page is the one in view", 2 * pager.getWidth(), pager.getScrollX());
         assertEquals("216.420", text(page, R.id.textView_ds1));
         assertEquals("+1.85%", text(page, R.id.textView_zf1));
         assertEquals("谷歌", text(page, R.id.textV_name3));
