@@ -1,20 +1,28 @@
 package com.mitabex.meimei;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.mitabex.meimei.Constant.db.ZUSQLiteBaseManger;
 import com.mitabex.meimei.Trader.fragment.TraderFragment;
+import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.login.login.LoginModle;
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.service.SocketConnectService;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.netprotobuf.serviceFirm.SocketConnectServiceFrim;
 import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
+import com.mitabex.meimeizhengquan.R;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,6 +31,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.Callable;
@@ -30,6 +39,8 @@ import java.util.concurrent.Callable;
 import stub.ApiServer;
 import stub.QuoteServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -101,6 +112,84 @@ public class AppHost {
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             step();
+        }
+    }
+
+    /** Clicks the view, then starts the activity it asked for, as the system would. */
+    public static <T extends Activity> ActivityController<T> open(View clicked, Class<T> type) {
+        clicked.performClick();
+        return Robolectric.buildActivity(type, nextStartedActivity(type)).setup();
+    }
+
+    /** The text of the TextView with this id in the screen, dialog or view. */
+    public static String text(Object root, int id) {
+        View view = root instanceof Activity ? ((Activity) root).findViewById(id)
+                : root instanceof Dialog ? ((Dialog) root).findViewById(id) : ((View) root).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The activity the app asked to start last, checked to be of this type. */
+    public static Intent nextStartedActivity(Class<?> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /**
+     * The last tap asked for a login: the screen under it pauses, the login screen logs in and
+     * closes, and the screen under it resumes.
+     */
+    public static void logInOver(ActivityController<?> under, String mobile, String password) throws Exception {
+        Intent intent = nextStartedActivity(LoginActivity.class);
+        long tapped = System.currentTimeMillis();
+        under.pause();
+        logIn(intent, mobile, password);
+        // typing takes a user longer than the rows' guard against a double tap (Decimal2.isFastClick)
+        Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - tapped)));
+        under.resume();
+    }
+
+    /** Opens the login screen asked for by this intent, logs in there and closes it. */
+    public static void logIn(Intent intent, String mobile, String password) throws Exception {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        LoginActivity login = screen.get();
+        ((EditText) login.findViewById(R.id.edit_mobile)).setText(mobile);
+        ((EditText) login.findViewById(R.id.edit_pwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor("the login", 20000, login::isFinishing);
+        screen.pause().stop().destroy();
+    }
+
+    /** The API stand-in's data, as it serves and changes it. */
+    public static JSONObject apiData() throws Exception {
+        return (JSONObject) field(ApiServer.class, "data").get(api);
+    }
+
+    /** A copy of the API stand-in's data, for restoreApiData. */
+    public static String saveApiData() throws Exception {
+        return apiData().toString();
+    }
+
+    /** Puts back the API stand-in's data from the copy (if one was taken). */
+    public static void restoreApiData(String saved) throws Exception {
+        if (saved == null) return;
+        JSONObject data = apiData(), copy = new JSONObject(saved);
+        synchronized (data) {
+            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                data.put(key, copy.get(key));
+            }
+        }
+    }
+
+    /** How many requests the API stand-in has had for this address (one of the app's Constant paths). */
+    public static int apiRequests(String constant) {
+        String path = ("/" + constant).replaceAll("/+", "/").replaceAll("\\?$", "");
+        synchronized (api.requests) {
+            int count = 0;
+            for (String request : api.requests) if (request.equals(path)) count++;
+            return count;
         }
     }
 

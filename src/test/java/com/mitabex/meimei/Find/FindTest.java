@@ -7,9 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.mitabex.meimei.AppHost;
 import com.mitabex.meimei.AppTestRunner;
@@ -18,7 +16,6 @@ import com.mitabex.meimei.Find.activity.ReCommentItemActivity;
 import com.mitabex.meimei.MainActivity;
 import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
 import com.mitabex.meimei.login.WebViewActivity;
-import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
 import com.mitabex.meimeizhengquan.R;
 
@@ -30,17 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Function;
 
-import stub.ApiServer;
 import stub.Market;
 
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,14 +63,7 @@ public class FindTest {
                 // paused on the way
             }
         }
-        if (saved == null) return;
-        JSONObject data = apiData(), copy = new JSONObject(saved);
-        synchronized (data) {
-            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                data.put(key, copy.get(key));
-            }
-        }
+        AppHost.restoreApiData(saved);
     }
 
     // ------------------------------------------------------------------ J27 banner
@@ -93,7 +81,7 @@ public class FindTest {
             assertTrue(indicator.getChildAt(i % 3).isSelected());
             if (i < 3) {
                 page(pager).performClick();
-                Intent intent = next(WebViewActivity.class);
+                Intent intent = AppHost.nextStartedActivity(WebViewActivity.class);
                 assertEquals(titles[i], intent.getStringExtra("title"));
                 assertEquals("http://invite.stockapp.example/pages/banner/" + (i + 1) + ".html", intent.getStringExtra("url"));
             }
@@ -121,7 +109,7 @@ public class FindTest {
         // the last row (价值老张 buying 苹果): logged out, a tap asks for a login first
         View row = feed.getChildAt(feed.getChildCount() - 1);
         row.findViewById(R.id.layout_stockName).performClick();
-        logInOver(main, "13800000001", "123456");
+        AppHost.logInOver(main, "13800000001", "123456");
         Intent stock = tap(row.findViewById(R.id.layout_stockName), StockInfoActivity.class);
         assertEquals("USAAPL", stock.getStringExtra("StockId"));
         assertEquals("苹果", stock.getStringExtra("StockName"));
@@ -164,11 +152,11 @@ public class FindTest {
         rank.findViewById(R.id.tv_rank_total).performClick();
         waitForRows(list, "价值老张");
         list.getChildAt(0).performClick();
-        logInOver(ranking, "13800000001", "123456");
+        AppHost.logInOver(ranking, "13800000001", "123456");
         // a double tap opens one page
         list.getChildAt(0).performClick();
         list.getChildAt(0).performClick();
-        Intent expert = next(ReCommentItemActivity.class);
+        Intent expert = AppHost.nextStartedActivity(ReCommentItemActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("10004", expert.getStringExtra("cuserId"));
         assertEquals("1", expert.getStringExtra("AccountType"));
@@ -184,7 +172,7 @@ public class FindTest {
         ListView list = (ListView) rank.findViewById(R.id.listView_ranking);
         waitForRows(list, "价值老张");
         list.getChildAt(0).performClick();
-        logInOver(ranking, "13800000001", "123456");
+        AppHost.logInOver(ranking, "13800000001", "123456");
         ActivityController<ReCommentItemActivity> page = expert(ranking, list.getChildAt(0));
         final ReCommentItemActivity detail = page.get();
         AppHost.waitFor("the header", 20000, () -> "价值老张".equals(text(detail, R.id.text_nickname)));
@@ -229,7 +217,7 @@ public class FindTest {
         main = AppHost.startApp();
         opened.add(main);
         AppHost.startApi();
-        saved = apiData().toString();
+        saved = AppHost.saveApiData();
         return main.get();
     }
 
@@ -247,7 +235,7 @@ public class FindTest {
 
     private ActivityController<RankingListActivity> ranking(MainActivity main) throws Exception {
         main.findViewById(R.id.tv_find_ranking).performClick();
-        return start(RankingListActivity.class, next(RankingListActivity.class));
+        return start(RankingListActivity.class, AppHost.nextStartedActivity(RankingListActivity.class));
     }
 
     private ActivityController<ReCommentItemActivity> expert(ActivityController<?> under, View row) throws Exception {
@@ -266,13 +254,7 @@ public class FindTest {
     private static Intent tap(View view, Class<?> type) throws Exception {
         Thread.sleep(600);
         view.performClick();
-        return next(type);
-    }
-
-    private static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
+        return AppHost.nextStartedActivity(type);
     }
 
     /** Taps a tab and checks its rows once they are all in. */
@@ -286,23 +268,6 @@ public class FindTest {
     private static void waitForRows(final ListView list, final String first) throws Exception {
         AppHost.waitFor("the rows", 20000, () -> list.getCount() == 7 && list.getChildCount() > 1
                 && first.equals(text(list.getChildAt(0), R.id.text_name)));
-    }
-
-    /** The last tap asked for a login: the screen under it pauses while the login screen logs in. */
-    private static void logInOver(ActivityController<?> under, String mobile, String pwd) throws Exception {
-        Intent intent = next(LoginActivity.class);
-        long tapped = System.currentTimeMillis();
-        under.pause();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
-        final LoginActivity login = screen.get();
-        ((EditText) login.findViewById(R.id.edit_mobile)).setText(mobile);
-        ((EditText) login.findViewById(R.id.edit_pwd)).setText(pwd);
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the login", 20000, login::isFinishing);
-        screen.pause().stop().destroy();
-        // typing takes a user longer than the rows' guard against a double tap (Decimal2.isFastClick)
-        Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - tapped)));
-        under.resume();
     }
 
     /** The current banner page (pages are laid out side by side). */
@@ -366,22 +331,11 @@ public class FindTest {
         return out.toString();
     }
 
-    private static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((Activity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
     private static JSONObject user(String id) throws Exception {
-        for (int i = 0; i < apiData().getJSONArray("users").length(); i++) {
-            JSONObject user = apiData().getJSONArray("users").getJSONObject(i);
+        for (int i = 0; i < AppHost.apiData().getJSONArray("users").length(); i++) {
+            JSONObject user = AppHost.apiData().getJSONArray("users").getJSONObject(i);
             if (id.equals(user.getString("userid"))) return user;
         }
         throw new AssertionError("no user " + id);
-    }
-
-    private static JSONObject apiData() throws Exception {
-        Field field = ApiServer.class.getDeclaredField("data");
-        field.setAccessible(true);
-        return (JSONObject) field.get(AppHost.api);
     }
 }

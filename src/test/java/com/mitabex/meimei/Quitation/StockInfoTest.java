@@ -39,6 +39,7 @@ import java.util.Map;
 import stub.Market;
 import stub.QuoteServer;
 
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -339,11 +340,6 @@ public class StockInfoTest {
     static void draw(View view) {
         int w = Math.max(view.getWidth(), 720), h = Math.max(view.getHeight(), 480);
         view.draw(new Canvas(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)));
-    }
-
-    static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((android.app.Activity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 
     @SuppressWarnings("unchecked")

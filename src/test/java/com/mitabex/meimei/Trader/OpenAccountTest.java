@@ -19,7 +19,6 @@ import com.mitabex.meimei.AppHost;
 import com.mitabex.meimei.AppTestRunner;
 import com.mitabex.meimei.MainActivity;
 import com.mitabex.meimei.Trader.activity.TrasferRecordsActivity;
-import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.openAccount.activity.OpenAccountActivity;
 import com.mitabex.meimei.qualifications.activity.ChooseBankActivity;
 import com.mitabex.meimeizhengquan.R;
@@ -37,18 +36,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
-import stub.ApiServer;
-
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,14 +64,7 @@ public class OpenAccountTest {
 
     @After
     public void restoreApiData() throws Exception {
-        if (saved == null) return;
-        JSONObject data = apiData(), copy = new JSONObject(saved);
-        synchronized (data) {
-            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                data.put(key, copy.get(key));
-            }
-        }
+        AppHost.restoreApiData(saved);
     }
 
     @Test
@@ -111,7 +100,7 @@ public class OpenAccountTest {
         type(open, R.id.edit_open_address, "北京市朝阳区建国路1号");
         open.findViewById(R.id.btn_open_one).performClick();
         showsStep(open, 2);
-        JSONObject apply = apiData().getJSONObject("openAccounts").getJSONObject("10001");
+        JSONObject apply = AppHost.apiData().getJSONObject("openAccounts").getJSONObject("10001");
         assertEquals("张三|ZHANG SAN|110105198501010021|北京市朝阳区建国路1号", apply.getString("userName") + "|"
                 + apply.getString("nameSpell") + "|" + apply.getString("idCode") + "|" + apply.getString("idAddress"));
 
@@ -180,7 +169,7 @@ public class OpenAccountTest {
         open.findViewById(R.id.btn_open_two).performClick();
         AppHost.waitFor("the refusal", 20000, () -> "请上传身份证照片".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(open.findViewById(R.id.layout_open_two).isShown());
-        assertEquals("1", apiData().getJSONObject("openAccounts").getJSONObject("10002").getString("step"));
+        assertEquals("1", AppHost.apiData().getJSONObject("openAccounts").getJSONObject("10002").getString("step"));
     }
 
     @Test
@@ -207,7 +196,7 @@ public class OpenAccountTest {
         bank.findViewById(R.id.btn_bank_submit).performClick();
         AppHost.waitFor("the screen to close", 20000, bank::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        JSONObject user = apiData().getJSONArray("users").getJSONObject(0);
+        JSONObject user = AppHost.apiData().getJSONArray("users").getJSONObject(0);
         assertEquals("10001", user.getString("userid"));
         assertEquals("102|6222020000000001|中国工商银行北京西单支行",
                 user.getString("bankcode") + "|" + user.getString("cardnum") + "|" + user.getString("bankall"));
@@ -240,34 +229,19 @@ public class OpenAccountTest {
         controller = AppHost.startApp();
         main = controller.get();
         AppHost.startApi();
-        saved = apiData().toString();
+        saved = AppHost.saveApiData();
         main.findViewById(R.id.tab_trader).performClick();
         AppHost.waitFor("the 交易 tab", 5000, () -> main.findViewById(R.id.btn_trader_userlogin) != null);
         main.findViewById(R.id.btn_trader_userlogin).performClick();
-        Intent intent = next(LoginActivity.class);
-        controller.pause();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
-        LoginActivity login = screen.get();
-        type(login, R.id.edit_mobile, mobile);
-        type(login, R.id.edit_pwd, pwd);
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the login", 20000, login::isFinishing);
-        screen.pause().stop().destroy();
-        controller.resume();
+        AppHost.logInOver(controller, mobile, pwd);
     }
 
     /** Clicks the view and starts the activity it asked for; the screen under it is paused. */
     private <T extends Activity> ActivityController<T> open(View clicked, Class<T> type) {
         clicked.performClick();
-        Intent intent = next(type);
+        Intent intent = AppHost.nextStartedActivity(type);
         if (clicked.getContext() == main) controller.pause();
         return Robolectric.buildActivity(type, intent).setup();
-    }
-
-    private static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** MyReceiver's switch comes 500 ms after the broadcast, on the main looper's clock. */
@@ -339,16 +313,5 @@ public class OpenAccountTest {
 
     private static void type(Activity screen, int id, String value) {
         ((EditText) screen.findViewById(id)).setText(value);
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((Activity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private static JSONObject apiData() throws Exception {
-        Field field = ApiServer.class.getDeclaredField("data");
-        field.setAccessible(true);
-        return (JSONObject) field.get(AppHost.api);
     }
 }

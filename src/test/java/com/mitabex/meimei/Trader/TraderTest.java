@@ -1,14 +1,12 @@
 package com.mitabex.meimei.Trader;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.mitabex.meimei.AppHost;
 import com.mitabex.meimei.AppTestRunner;
@@ -19,7 +17,6 @@ import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
 import com.mitabex.meimei.Trader.activity.EntrustActivity;
 import com.mitabex.meimei.Trader.activity.KillOrderActivity;
 import com.mitabex.meimei.Trader.activity.OrderListActivity;
-import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.netprotobuf.probufClass.AssetsItemClass;
 import com.mitabex.meimei.view.SingleBtnDialog;
 import com.mitabex.meimeizhengquan.R;
@@ -42,6 +39,7 @@ import java.util.regex.Pattern;
 import stub.Broker;
 import stub.QuoteServer;
 
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -255,18 +253,7 @@ public class TraderTest {
         AppHost.waitFor("the 交易 tab", 5000, () -> main.findViewById(R.id.btn_trader_userlogin) != null);
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_trader_userlogin).getVisibility());
         main.findViewById(R.id.btn_trader_userlogin).performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
-        controller.pause();
-        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
-        final LoginActivity login = loginScreen.get();
-        ((EditText) login.findViewById(R.id.edit_mobile)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.edit_pwd)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the app login", 20000, login::isFinishing);
-        loginScreen.pause().stop().destroy();
-        controller.resume();
+        AppHost.logInOver(controller, "13800000001", "123456");
         assertEquals("交易账号：T10001", text(main, R.id.text_trader_account));
     }
 
@@ -387,11 +374,5 @@ public class TraderTest {
 
     private static View row(ListView list, int i) {
         return list.getAdapter().getView(i, null, list);
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof Activity ? ((Activity) root).findViewById(id)
-                : root instanceof Dialog ? ((Dialog) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 }

@@ -1,11 +1,9 @@
 package com.mitabex.meimei.mine;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.BaseAdapter;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,25 +22,19 @@ import com.mitabex.meimei.mine.Bean.MyFriendListClass;
 import com.mitabex.meimei.mine.adapter.MyFriendItemAdapter;
 import com.mitabex.meimeizhengquan.R;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
-import stub.ApiServer;
-
+import static com.mitabex.meimei.AppHost.open;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J36–J39 from the 我的 tab on the API stand-in's data (stubs/server/data/api.json): my masters
@@ -56,13 +48,7 @@ public class CircleTest {
     /** Puts the stand-in's data back, so each test starts from api.json. */
     @After
     public void restoreApiData() throws Exception {
-        JSONObject data = apiData(), copy = new JSONObject(saved);
-        synchronized (data) {
-            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                data.put(key, copy.get(key));
-            }
-        }
+        AppHost.restoreApiData(saved);
     }
 
     // ------------------------------------------------------------------ J36
@@ -71,7 +57,7 @@ public class CircleTest {
     public void mastersListTheCirclesAndTheSignedButlerAndCancellingASigningDropsIt() throws Exception {
         ActivityController<MySpecialPeopleActivity> screen = open(mine().findViewById(R.id.tv_entry_masters),
                 MySpecialPeopleActivity.class);
-        logInOver(screen, "13800000001", "123456");
+        AppHost.logInOver(screen, "13800000001", "123456");
         final MySpecialPeopleActivity masters = screen.get();
         final ListView list = (ListView) masters.findViewById(R.id.listView_special);
         waitForTexts(list, R.id.tv_nickname, "纳指猎手", "价值老张", "华尔街老王");
@@ -81,7 +67,7 @@ public class CircleTest {
         // 进入圈子: 价值老张's circle, his two account cards and the members, the owner first
         row(list, 1).findViewById(R.id.tv_chat_or_join).performClick();
         final SpecialPeopleCircleActivity circle = Robolectric.buildActivity(SpecialPeopleCircleActivity.class,
-                next(SpecialPeopleCircleActivity.class)).setup().get();
+                AppHost.nextStartedActivity(SpecialPeopleCircleActivity.class)).setup().get();
         assertEquals("价值老张的圈子", text(circle.findViewById(R.id.text_circleTitle)));
         final ListView members = (ListView) circle.findViewById(R.id.listView_member);
         waitForTexts(members, R.id.text_memberName, "价值老张", "华尔街老王", "量化小陈", "美股小白");
@@ -104,7 +90,7 @@ public class CircleTest {
         MainActivity main = mine();
         ActivityController<ManagerCenterActivity> screen = open(main.findViewById(R.id.tv_entry_manager),
                 ManagerCenterActivity.class);
-        logInOver(screen, "13800000004", "444444");
+        AppHost.logInOver(screen, "13800000004", "444444");
         ManagerCenterActivity centre = screen.get();
         ListView list = (ListView) centre.findViewById(R.id.listView_manager);
         centre.findViewById(R.id.text_circle).performClick();
@@ -114,11 +100,11 @@ public class CircleTest {
         // logged out meanwhile from the 我的 tab: 进入圈子 asks for a login of type 12 first
         main.findViewById(R.id.btn_mine_logout).performClick();
         row(list, 0).findViewById(R.id.text_joinCircle).performClick();
-        Intent intent = next(LoginActivity.class);
+        Intent intent = AppHost.nextStartedActivity(LoginActivity.class);
         assertEquals(12, intent.getIntExtra("type", 0));
-        logIn(Robolectric.buildActivity(LoginActivity.class, intent).setup(), "13800000001", "123456");
+        AppHost.logIn(intent, "13800000001", "123456");
         SpecialPeopleCircleActivity circle = Robolectric.buildActivity(SpecialPeopleCircleActivity.class,
-                next(SpecialPeopleCircleActivity.class)).setup().get();
+                AppHost.nextStartedActivity(SpecialPeopleCircleActivity.class)).setup().get();
         assertEquals("价值老张的圈子", text(circle.findViewById(R.id.text_circleTitle)));
         waitForTexts((ListView) circle.findViewById(R.id.listView_member), R.id.text_memberName,
                 "价值老张", "华尔街老王", "量化小陈", "美股小白");
@@ -130,7 +116,7 @@ public class CircleTest {
     public void managementCentreReleasesASignedClientAndRemovesAFan() throws Exception {
         ActivityController<ManagerCenterActivity> screen = open(mine().findViewById(R.id.tv_entry_manager),
                 ManagerCenterActivity.class);
-        logInOver(screen, "13800000003", "333333");
+        AppHost.logInOver(screen, "13800000003", "333333");
         ManagerCenterActivity centre = screen.get();
         ListView list = (ListView) centre.findViewById(R.id.listView_manager);
         waitForTexts(list, R.id.tv_nickname, "量化小陈", "美股小白", "潜水员阿杰");
@@ -160,7 +146,7 @@ public class CircleTest {
     public void aButlersPageListsHisSignedClientsAndFollowingOneTogglesItsButton() throws Exception {
         ActivityController<MySpecialPeopleActivity> screen = open(mine().findViewById(R.id.tv_entry_masters),
                 MySpecialPeopleActivity.class);
-        logInOver(screen, "13800000001", "123456");
+        AppHost.logInOver(screen, "13800000001", "123456");
         ListView masters = (ListView) screen.get().findViewById(R.id.listView_special);
         waitForTexts(masters, R.id.tv_nickname, "纳指猎手", "价值老张", "华尔街老王");
         final PerSonHomeActivity home = open(row(masters, 0).findViewById(R.id.iv_heardimg), PerSonHomeActivity.class).get();
@@ -187,7 +173,7 @@ public class CircleTest {
     public void friendFeedShowsMyAndMyFolloweesTalksWithTheirReplies() throws Exception {
         ActivityController<MyFriendActivity> screen = open(mine().findViewById(R.id.tv_entry_friends),
                 MyFriendActivity.class);
-        logInOver(screen, "13800000001", "123456");
+        AppHost.logInOver(screen, "13800000001", "123456");
         ListView list = (ListView) screen.get().findViewById(R.id.listView_friend);
         waitForTexts(list, R.id.textView_Name, "美股小白", "美股小白", "美股小白", "纳指猎手", "华尔街老王", "美股小白",
                 "价值老张", "美股小白", "美股小白", "价值老张", "华尔街老王", "美股小白");
@@ -197,14 +183,14 @@ public class CircleTest {
         assertEquals(3, ((ListView) talk.findViewById(R.id.listView_reply)).getCount());
         assertEquals(View.GONE, row(list, 3).findViewById(R.id.listView_reply).getVisibility());
         talk.findViewById(R.id.textView_Name).performClick();
-        assertEquals("10002", next(PerSonHomeActivity.class).getStringExtra("userid"));
+        assertEquals("10002", AppHost.nextStartedActivity(PerSonHomeActivity.class).getStringExtra("userid"));
     }
 
     @Test
     public void aReplyRowReusedFromAPlainCommentShowsTheReplyNamesAgain() throws Exception {
         ActivityController<MyFriendActivity> screen = open(mine().findViewById(R.id.tv_entry_friends),
                 MyFriendActivity.class);
-        logInOver(screen, "13800000001", "123456");
+        AppHost.logInOver(screen, "13800000001", "123456");
         ListView list = (ListView) screen.get().findViewById(R.id.listView_friend);
         AppHost.waitFor("the feed", 20000, () -> list.getCount() == 12);
         // talk 2001's replies: a comment (type 0), then a reply to it (type 1)
@@ -225,39 +211,10 @@ public class CircleTest {
     private MainActivity mine() throws Exception {
         final MainActivity main = AppHost.startApp().get();
         AppHost.startApi();
-        if (saved == null) saved = apiData().toString();
+        if (saved == null) saved = AppHost.saveApiData();
         main.findViewById(R.id.tab_mine).performClick();
         AppHost.waitFor("the 我的 tab", 5000, () -> main.findViewById(R.id.tv_entry_masters) != null);
         return main;
-    }
-
-    /** Clicks the view, then starts the activity it asked for, as the system would. */
-    private static <T extends Activity> ActivityController<T> open(View clicked, Class<T> type) {
-        clicked.performClick();
-        return Robolectric.buildActivity(type, next(type)).setup();
-    }
-
-    private static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The screen asked for a login: it pauses, the login screen logs in and closes, it resumes. */
-    private static void logInOver(ActivityController<?> under, String mobile, String pwd) throws Exception {
-        Intent intent = next(LoginActivity.class);
-        under.pause();
-        logIn(Robolectric.buildActivity(LoginActivity.class, intent).setup(), mobile, pwd);
-        under.resume();
-    }
-
-    private static void logIn(ActivityController<LoginActivity> screen, String mobile, String pwd) throws Exception {
-        LoginActivity login = screen.get();
-        ((EditText) login.findViewById(R.id.edit_mobile)).setText(mobile);
-        ((EditText) login.findViewById(R.id.edit_pwd)).setText(pwd);
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the login", 20000, login::isFinishing);
-        screen.pause().stop().destroy();
     }
 
     /** The list's row as shown, or bound afresh by its adapter when it lies out of sight. */
@@ -288,11 +245,5 @@ public class CircleTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static JSONObject apiData() throws Exception {
-        Field field = ApiServer.class.getDeclaredField("data");
-        field.setAccessible(true);
-        return (JSONObject) field.get(AppHost.api);
     }
 }

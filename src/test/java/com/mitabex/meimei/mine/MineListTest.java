@@ -3,7 +3,6 @@ package com.mitabex.meimei.mine;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,20 +25,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
-import stub.ApiServer;
-
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J32–J35 from the 我的 tab as 美股小白 (user 10001), on stubs/server/data/api.json: 12 system
@@ -54,14 +46,7 @@ public class MineListTest {
 
     @After
     public void restoreApiData() throws Exception {
-        if (saved == null) return;
-        JSONObject data = apiData(), copy = new JSONObject(saved);
-        synchronized (data) {
-            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                data.put(key, copy.get(key));
-            }
-        }
+        AppHost.restoreApiData(saved);
     }
 
     @Test
@@ -99,7 +84,7 @@ public class MineListTest {
         assertEquals(Arrays.asList("0", "0", "0", "0", "0"), remarks(list).subList(0, 5));
 
         list.getChildAt(1).performClick();
-        Intent intent = next(ReCommentItemActivity.class);
+        Intent intent = AppHost.nextStartedActivity(ReCommentItemActivity.class);
         assertEquals("10002", intent.getStringExtra("cuserId"));
         assertEquals("2", intent.getStringExtra("AccountType"));
         assertEquals("2", intent.getStringExtra("roleld"));
@@ -120,7 +105,7 @@ public class MineListTest {
         assertEquals(3, list.getCount());
 
         list.getChildAt(1).findViewById(R.id.layout_sub).performClick();
-        Intent intent = next(ReCommentItemActivity.class);
+        Intent intent = AppHost.nextStartedActivity(ReCommentItemActivity.class);
         assertEquals("10003", intent.getStringExtra("cuserId"));
         assertEquals("2", intent.getStringExtra("AccountType"));
     }
@@ -157,28 +142,28 @@ public class MineListTest {
         scrollToEnd(records);
         AppHost.waitFor("page 2", 20000, () -> records.getCount() == 8);
         assertEquals("华尔街老王|实盘|特斯拉(TSLA)", row(records, 6, R.id.text_name, R.id.iv_label1, R.id.text_stockName));
-        int asked = count(Constant.QUERYTRADEMSG);
+        int asked = AppHost.apiRequests(Constant.QUERYTRADEMSG);
         scrollToEnd(records);
         AppHost.pump(500);
         assertEquals(8, records.getCount());
-        assertEquals(asked, count(Constant.QUERYTRADEMSG));
+        assertEquals(asked, AppHost.apiRequests(Constant.QUERYTRADEMSG));
 
         // 5 wallet rows fill page 1 exactly: page 2 comes back empty and adds nothing
         ListView wallet = rows(open(R.id.tv_entry_wallet, MineListActivity.class).get(), R.id.listView_minelist, 5);
         scrollToEnd(wallet);
-        AppHost.waitFor("page 2 of the wallet", 20000, () -> count(Constant.USERFUNDS) >= 2);
+        AppHost.waitFor("page 2 of the wallet", 20000, () -> AppHost.apiRequests(Constant.USERFUNDS) >= 2);
         AppHost.pump(500);
         scrollToEnd(wallet);
         AppHost.pump(500);
         assertEquals(5, wallet.getCount());
-        assertEquals(2, count(Constant.USERFUNDS));
+        assertEquals(2, AppHost.apiRequests(Constant.USERFUNDS));
     }
 
     @Test
     public void loggedOutTheListsAskForALoginFirst() throws Exception {
         mineTab(false);
         ActivityController<MineListActivity> records = open(R.id.tv_entry_records, MineListActivity.class);
-        logInOver(records);
+        AppHost.logInOver(records, "13800000001", "123456");
         ListView list = rows(records.get(), R.id.listView_minelist, 5);
         assertEquals("华尔街老王", row(list, 0, R.id.text_name));
 
@@ -189,9 +174,9 @@ public class MineListTest {
         assertEquals(View.VISIBLE, logout.getVisibility());
         logout.performClick();
         open(R.id.tv_entry_messages, SystemInfoActivity.class);
-        next(LoginActivity.class);
+        AppHost.nextStartedActivity(LoginActivity.class);
         AppHost.pump(500);
-        assertEquals(0, count(Constant.SYSTEMINFO));
+        assertEquals(0, AppHost.apiRequests(Constant.SYSTEMINFO));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -200,40 +185,19 @@ public class MineListTest {
     private void mineTab(boolean login) throws Exception {
         app = AppHost.startApp();
         AppHost.startApi();
-        saved = apiData().toString();
+        saved = AppHost.saveApiData();
         AppHost.api.requests.clear();
         app.get().findViewById(R.id.tab_mine).performClick();
         AppHost.pump(100);
         if (!login) return;
         app.get().findViewById(R.id.btn_mine_login).performClick();
-        logInOver(app);
+        AppHost.logInOver(app, "13800000001", "123456");
     }
 
     /** Taps the 我的 tab's entry and starts the activity it asked for. */
     private <T extends Activity> ActivityController<T> open(int entry, Class<T> type) {
         app.get().findViewById(entry).performClick();
-        return Robolectric.buildActivity(type, next(type)).setup();
-    }
-
-    private static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The screen asked for a login: it pauses, the login screen logs in and closes, it resumes. */
-    private static void logInOver(ActivityController<?> under) throws Exception {
-        Intent intent = next(LoginActivity.class);
-        under.pause();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
-        LoginActivity login = screen.get();
-        ((EditText) login.findViewById(R.id.edit_mobile)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.edit_pwd)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the login", 20000, login::isFinishing);
-        screen.pause().stop().destroy();
-        under.resume();
+        return Robolectric.buildActivity(type, AppHost.nextStartedActivity(type)).setup();
     }
 
     /** The list once it holds at least n rows and shows its first ones. */
@@ -278,27 +242,12 @@ public class MineListTest {
 
     /** The stand-in's count of 10001's rows of key whose flag is "0". */
     private static int unread(String key, String flag) throws Exception {
-        JSONArray rows = apiData().getJSONArray(key);
+        JSONArray rows = AppHost.apiData().getJSONArray(key);
         int n = 0;
         for (int i = 0; i < rows.length(); i++) {
             JSONObject row = rows.getJSONObject(i);
             if ("10001".equals(row.getString("userid")) && "0".equals(row.getString(flag))) n++;
         }
         return n;
-    }
-
-    private static int count(String constant) {
-        String p = ("/" + constant).replaceAll("/+", "/").replaceAll("\\?$", "");
-        synchronized (AppHost.api.requests) {
-            int n = 0;
-            for (String r : AppHost.api.requests) if (r.equals(p)) n++;
-            return n;
-        }
-    }
-
-    private static JSONObject apiData() throws Exception {
-        Field field = ApiServer.class.getDeclaredField("data");
-        field.setAccessible(true);
-        return (JSONObject) field.get(AppHost.api);
     }
 }

@@ -1,6 +1,5 @@
 package com.mitabex.meimei.mine;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -19,30 +18,25 @@ import com.mitabex.meimei.MainActivity;
 import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
 import com.mitabex.meimei.Quitation.Bean.TalkListClass;
 import com.mitabex.meimei.login.WebViewActivity;
-import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.mine.Activity.CommentInfoActivity;
 import com.mitabex.meimei.mine.Activity.ImageBigActivity;
 import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
 import com.mitabex.meimeizhengquan.R;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
-import stub.ApiServer;
-
+import static com.mitabex.meimei.AppHost.open;
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,14 +56,7 @@ public class SocialTest {
     @After
     public void restoreApiData() throws Exception {
         if (stock != null) stock.pause();
-        if (saved == null) return;
-        JSONObject data = apiData(), copy = new JSONObject(saved);
-        synchronized (data) {
-            for (Iterator<String> keys = copy.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                data.put(key, copy.get(key));
-            }
-        }
+        AppHost.restoreApiData(saved);
     }
 
     // ------------------------------------------------------------------ J13 discussion
@@ -107,14 +94,14 @@ public class SocialTest {
         StockInfoActivity info = openApple();
         ListView talks = talks(info);
         info.findViewById(R.id.text_createTalk).performClick();
-        logInOver(stock, "13800000001", "123456");
+        AppHost.logInOver(stock, "13800000001", "123456");
 
         info.findViewById(R.id.text_createTalk).performClick();
         // an empty post is refused on the phone
-        int posts = count(path(Constant.CREATETALK));
+        int posts = AppHost.apiRequests(Constant.CREATETALK);
         send("发表讨论", "  ");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(posts, count(path(Constant.CREATETALK)));
+        assertEquals(posts, AppHost.apiRequests(Constant.CREATETALK));
 
         info.findViewById(R.id.text_createTalk).performClick();
         send("发表讨论", "财报前先减仓一半");
@@ -131,7 +118,7 @@ public class SocialTest {
         StockInfoActivity info = openApple();
         final ListView talks = talks(info);
         row(talks, "2004").findViewById(R.id.textView_comment).performClick();
-        logInOver(stock, "13800000001", "123456");
+        AppHost.logInOver(stock, "13800000001", "123456");
 
         row(talks, "2004").findViewById(R.id.textView_comment).performClick();
         send("回复 量化小陈", "跟一手");
@@ -154,22 +141,22 @@ public class SocialTest {
         StockInfoActivity info = openApple();
         final ListView talks = talks(info);
         row(talks, "2002").findViewById(R.id.layout_prise).performClick();
-        logInOver(stock, "13800000001", "123456");
+        AppHost.logInOver(stock, "13800000001", "123456");
         // the list read again after the login marks what 美股小白 already liked
         AppHost.waitFor("the list as 美股小白 sees it", 20000, () -> "1".equals(talk(talks, "2001").getStatus()));
 
         // two taps before the list comes back (a slow network): the stand-in refuses the second
-        final String like = path(Constant.ADDPRAISE);
-        final int before = count(like);
+        final String like = Constant.ADDPRAISE;
+        final int before = AppHost.apiRequests(like);
         row(talks, "2002").findViewById(R.id.layout_prise).performClick();
         long first = System.currentTimeMillis();
-        while (count(like) < before + 1) Thread.sleep(20);
+        while (AppHost.apiRequests(like) < before + 1) Thread.sleep(20);
         Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - first)));
         row(talks, "2002").findViewById(R.id.layout_prise).performClick();
         AppHost.waitFor("the refusal", 20000, () -> "您已经赞过了".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor("the like shown", 20000, () -> "1".equals(talk(talks, "2002").getStatus()));
         View row = row(talks, "2002");
-        assertEquals(before + 2, count(like));
+        assertEquals(before + 2, AppHost.apiRequests(like));
         assertEquals("2", text(row, R.id.textView_praised));
         assertEquals("等2人", text(row, R.id.textView_praisedNum));
         assertEquals("美股小白", text(row, R.id.textView_listName1));
@@ -178,7 +165,7 @@ public class SocialTest {
         Thread.sleep(600);
         row.findViewById(R.id.layout_prise).performClick();
         AppHost.pump(500);
-        assertEquals(before + 2, count(like));
+        assertEquals(before + 2, AppHost.apiRequests(like));
         assertEquals("2", text(row(talks, "2002"), R.id.textView_praised));
     }
 
@@ -216,7 +203,7 @@ public class SocialTest {
                 CommentInfoActivity.class);
         final CommentInfoActivity detail = screen.get();
         detail.findViewById(R.id.layout_like).performClick();
-        logInOver(screen, "13800000003", "333333");
+        AppHost.logInOver(screen, "13800000003", "333333");
 
         detail.findViewById(R.id.layout_like).performClick();
         AppHost.waitFor("the like", 20000, () -> "已赞".equals(text(detail, R.id.text_like)));
@@ -248,7 +235,8 @@ public class SocialTest {
         assertEquals("苹果股价创近两个月新高", text(news.getChildAt(1), R.id.textView_Content));
         assertEquals("苹果将于下周举行开发者大会", text(news.getChildAt(2), R.id.textView_Content));
         news.performItemClick(news.getChildAt(1), 1, 1);
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next(WebViewActivity.class)).setup().get();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                AppHost.nextStartedActivity(WebViewActivity.class)).setup().get();
         assertEquals("苹果股价创近两个月新高", text(web, R.id.text_webTitle));
         assertEquals("http://invite.stockapp.example/pages/news/2.html",
                 shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
@@ -292,7 +280,7 @@ public class SocialTest {
         final PerSonHomeActivity home = screen.get();
         AppHost.waitFor("the header", 20000, () -> "粉丝 230".equals(text(home, R.id.text_personFans)));
         home.findViewById(R.id.btn_attention).performClick();
-        logInOver(screen, "13800000001", "123456");
+        AppHost.logInOver(screen, "13800000001", "123456");
         // 美股小白 already follows 华尔街老王
         AppHost.waitFor("the header as 美股小白 sees it", 20000, () -> "取消关注".equals(text(home, R.id.btn_attention)));
 
@@ -308,7 +296,7 @@ public class SocialTest {
     public void aUserWithoutTalksShowsAnEmptyList() throws Exception {
         final ListView talks = talks(openApple());
         row(talks, "2004").findViewById(R.id.layout_prise).performClick();
-        logInOver(stock, "13800000006", "666666");
+        AppHost.logInOver(stock, "13800000006", "666666");
         row(talks, "2004").findViewById(R.id.layout_prise).performClick();
         AppHost.waitFor("潜水员阿杰 among the likers", 20000,
                 () -> "潜水员阿杰".equals(text(row(talks, "2004"), R.id.textView_listName1)));
@@ -328,7 +316,7 @@ public class SocialTest {
                 PerSonHomeActivity.class).get();
         AppHost.waitFor("the header", 20000, () -> "华尔街老王".equals(text(home, R.id.text_personName)));
         home.findViewById(R.id.image_personHead).performClick();
-        Intent intent = next(ImageBigActivity.class);
+        Intent intent = AppHost.nextStartedActivity(ImageBigActivity.class);
         assertEquals("http://doc.stockapp.example/avatar2.png", intent.getStringExtra("bigimg"));
         final ImageBigActivity big = Robolectric.buildActivity(ImageBigActivity.class, intent).setup().get();
         AppHost.waitFor("the picture", 20000,
@@ -344,7 +332,7 @@ public class SocialTest {
         final MainActivity main = AppHost.startApp().get();
         // the HTTP stand-in after the app (whose tick binds the services only once startApp readied them)
         AppHost.startApi();
-        saved = apiData().toString();
+        saved = AppHost.saveApiData();
         AppHost.waitFor("the 明星 page", 20000, () -> {
             Fragment page = main.getSupportFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.viewPager_quotation + ":2");
@@ -362,38 +350,6 @@ public class SocialTest {
         ListView talks = (ListView) info.findViewById(R.id.listView_talk);
         waitForRows(talks, 5);
         return talks;
-    }
-
-    /** Clicks the view, then starts the activity it asked for, as the system would. */
-    private static <T extends Activity> ActivityController<T> open(View clicked, Class<T> type) {
-        clicked.performClick();
-        return Robolectric.buildActivity(type, next(type)).setup();
-    }
-
-    private static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /**
-     * The last tap asked for a login: the screen under it pauses, the login screen opens and logs
-     * in, closes, and the screen under it resumes.
-     */
-    private static void logInOver(ActivityController<?> under, String mobile, String pwd) throws Exception {
-        Intent intent = next(LoginActivity.class);
-        long tapped = System.currentTimeMillis();
-        under.pause();
-        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class, intent).setup();
-        final LoginActivity login = screen.get();
-        ((EditText) login.findViewById(R.id.edit_mobile)).setText(mobile);
-        ((EditText) login.findViewById(R.id.edit_pwd)).setText(pwd);
-        login.findViewById(R.id.btn_login).performClick();
-        AppHost.waitFor("the login", 20000, login::isFinishing);
-        screen.pause().stop().destroy();
-        // typing takes a user longer than the rows' guard against a double tap (Decimal2.isFastClick)
-        Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - tapped)));
-        under.resume();
     }
 
     /** Types into the open talk input dialog with this title and taps 发送. */
@@ -460,29 +416,5 @@ public class SocialTest {
     private static String financeRow(android.view.ViewGroup list, int position) {
         View row = list.getChildAt(position);
         return text(row, R.id.text_financeName) + " " + text(row, R.id.text_financeValue);
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((Activity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String path(String constant) {
-        String p = ("/" + constant).replaceAll("/+", "/");
-        return p.endsWith("?") ? p.substring(0, p.length() - 1) : p;
-    }
-
-    private static int count(String path) {
-        synchronized (AppHost.api.requests) {
-            int n = 0;
-            for (String p : AppHost.api.requests) if (p.equals(path)) n++;
-            return n;
-        }
-    }
-
-    private static JSONObject apiData() throws Exception {
-        Field field = ApiServer.class.getDeclaredField("data");
-        field.setAccessible(true);
-        return (JSONObject) field.get(AppHost.api);
     }
 }
