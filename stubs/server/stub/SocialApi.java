@@ -18,8 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Part of the API stand-in (see ApiServer): the social side of the API: talks, replies, praises, news, finance, users' home pages and follows, the find tab's banner, trade feed, rankings and experts, masters, circles, the management centre and the friend feed, answered from stubs/server/data/api.json and
- * the server's own state.
+ * Part of the API stand-in (see ApiServer): the social side of the API: talks, replies, praises,
+ * news, finance, users' home pages and follows, the find tab's banner, trade feed, rankings and
+ * experts, masters, circles, the management centre and the friend feed, answered from
+ * stubs/server/data/api.json and the server's own state.
  *
  * <p>State lives in ApiServer.data, changed in place, so a write shows in the next read (and to
  * AccountApi, which reads the same object). Keys used: users, talks, replies, praises, follows,
