@@ -161,7 +161,7 @@ public class QuotationTest {
         View page = page(main, 2, "苹果");
         ZhangDieFuRankActivity losers = open(main, page.findViewById(R.id.layout_diefu_more), ZhangDieFuRankActivity.class);
         assertEquals("跌幅榜", text(losers.getWindow().getDecorView(), R.id.textView_title));
-        ListView list = (ListView) losers.findViewById(R.id.listView_zhangdiefu);
+        ListView list = (ListView) losers.findViewById(R.id.listView_industryStock);
         waitForRows(list, 10);
         List<String> ids = ids(list);
         assertEquals(java.util.Arrays.asList("USTSLA", "USPFE", "USJPM"), ids.subList(0, 3));

@@ -29,18 +29,18 @@ import java.util.List;
  */
 public class IndustryListInfoActivity extends BasesActivity {
 
-    private TextView textView_title;
+    protected TextView textView_title;
     private ListView listView_industryStock;
 
-    private String MarketID = "USC_STAR_STOCK";
+    protected String MarketID = "USC_STAR_STOCK";
     private String m_strSonMarketID = "";
     private String m_strSonMarketName = "";
-    private int SortType = 2;
+    protected int SortType = 2;
     // 下一次请求的页
-    private int Page = 1;
-    private int PageSize = 20;
+    protected int Page = 1;
+    protected int PageSize = 20;
     // 请求已发出, 尚未返回
-    private boolean isLoading = false;
+    protected boolean isLoading = false;
     // 上一页是满的, 还可能有下一页
     private boolean isMore = true;
 
@@ -128,10 +128,17 @@ public class IndustryListInfoActivity extends BasesActivity {
     public void initData() {
         try {
             isLoading = true;
-            TxServer.getInstance().StockRank(Page, PageSize, MarketID, m_strSonMarketID, SortType, INDUSTRYSTOCK);
+            TxServer.getInstance().StockRank(Page, PageSize, MarketID, m_strSonMarketID, SortType, sequence());
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }
+    }
+
+    /**
+     * 本页请求号: only replies with it are taken
+     */
+    protected long sequence() {
+        return INDUSTRYSTOCK;
     }
 
     /**
@@ -197,7 +204,7 @@ public class IndustryListInfoActivity extends BasesActivity {
         public void onStockRank(int errorId, String m_info, String marketID, int index, List<StockRankClass> list, long OrderType) {
             try {
                 // 只收本页的请求, 同一页的重复返回丢弃
-                if (OrderType == INDUSTRYSTOCK && isLoading) {
+                if (OrderType == sequence() && isLoading) {
                     isLoading = false;
                     if (errorId == 0) {
                         if (list != null) {
