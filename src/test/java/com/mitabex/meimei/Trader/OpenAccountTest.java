@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,9 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J24–J26 from the 交易 tab on the API stand-in (stubs/server/data/api.json): user 10001 has six
  * transfers and no application, user 10002 has done step 1. The stand-in's state is put back after
- * each test.
+ * each test. Graphics are NATIVE, as in Launch, so the ID pictures decode as they do on start.
  */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OpenAccountTest {
 
     private ActivityController<MainActivity> controller;
