@@ -221,7 +221,7 @@ class AccountApi {
             return new JSONObject().put("code", "0").put("msg", "修改成功").put("data", bankInfo(u, branch));
         });
 
-        // J32 messages: system messages (status "0" unread, "1" read) and replies to me.
+        // J32 system messages (status "0" unread, "1" read); the replies to me are SocialApi's.
         on(api, Constant.SYSTEMINFO, (f, u) -> {
             JSONArray out = new JSONArray();
             for (JSONObject m : newest(mine(data, "systemMessages", u), "createDate")) {
@@ -231,19 +231,6 @@ class AccountApi {
             return new JSONObject().put("code", "0").put("data", out);
         });
         on(api, Constant.READMESSSAGE, (f, u) -> ok("已读 " + markRead(mine(data, "systemMessages", u), "status")));
-        on(api, Constant.UNREADMESSSAGE, (f, u) -> count(unread(mine(data, "systemMessages", u), "status")));
-        on(api, Constant.GETBACKINFO, (f, u) -> {
-            List<JSONObject> rows = new ArrayList<JSONObject>();
-            for (JSONObject r : newest(mine(data, "replyMessages", u), "createDate")) {
-                JSONObject row = new JSONObject(r.toString());
-                row.remove("userid");
-                row.remove("read");
-                rows.add(row.put("com_user_id", u.getInt("userid")));
-            }
-            return new JSONObject().put("code", "0").put("data", page(rows, f));
-        });
-        on(api, Constant.READBACK, (f, u) -> ok("已读 " + markRead(mine(data, "replyMessages", u), "read")));
-        on(api, Constant.UNREADBACK, (f, u) -> count(unread(mine(data, "replyMessages", u), "read")));
 
         // J33 operation records (remark: "0" unread, "1" read) and my subscriptions.
         on(api, Constant.QUERYTRADEMSG, (f, u) -> {
@@ -257,7 +244,6 @@ class AccountApi {
             return new JSONObject().put("code", "0").put("data", page(rows, f));
         });
         on(api, Constant.READRECORDE, (f, u) -> ok("已读 " + markRead(mine(data, "tradeMessages", u), "read")));
-        on(api, Constant.UNREADOPERATION, (f, u) -> count(unread(mine(data, "tradeMessages", u), "read")));
         on(api, Constant.MYSUBSRCIBER, (f, u) -> {
             String use = f.get("isUse");
             long now = System.currentTimeMillis();
@@ -380,10 +366,6 @@ class AccountApi {
 
     static JSONObject ok(String msg) throws JSONException {
         return new JSONObject().put("code", "0").put("msg", msg);
-    }
-
-    static JSONObject count(int n) throws JSONException {
-        return new JSONObject().put("code", "0").put("data", new JSONObject().put("count", String.valueOf(n)));
     }
 
     /** Sets flag to "1" on every row; the number of rows that were unread. */

@@ -27,8 +27,8 @@ import java.util.Map;
  * AccountApi, which reads the same object). Keys used: users, talks, replies, praises, follows,
  * news, finance, banners, trades, accounts (the experts' trading accounts: stats, holdings, sold
  * stocks, monthly curve), circles, members, signs, and the account side's subscriptions (read,
- * and written by a subscribe). Rankings, the recommended experts, masters, fans and the friend
- * feed are computed from these.
+ * and written by a subscribe). Rankings, masters, fans, the friend feed and the replies to a
+ * user (read marks on the replies) are computed from these.
  *
  * <p>Replies: a parser that reads an array gets the bare array; one that reads an object gets the
  * object with "code":"0" added; a write answers {"code":"0","msg":…} (with "data" where useful);
@@ -69,9 +69,8 @@ class SocialApi {
         social.people();
         social.find();
         social.mine();
-        // TradRecordList / StockTradRecordList and HomeFriendList put the raw user id in loginUser.
+        // TradRecordList / StockTradRecordList put the raw user id in loginUser.
         api.rawLoginUser.add(path(Constant.HOME_QUERY_TRAD_RECORD));
-        api.rawLoginUser.add(path(Constant.HOME_CIRCLE_DYNAMIC));
         api.pages.add(social::page);
     }
 
@@ -308,7 +307,7 @@ class SocialApi {
     // ---------------------------------------------------------------- J27-J30 find tab
 
     private void find() {
-        // banners (adlist, by level) and recommended experts (cowlist, by total yield)
+        // banners (adlist, by level)
         on(Constant.RECOMMEND, (f, login) -> {
             List<JSONObject> banners = new ArrayList<JSONObject>(rows("banners"));
             Collections.sort(banners, byNumber("level", false));
@@ -318,24 +317,7 @@ class SocialApi {
                         .put("level", b.getInt("level")).put("sign", b.optString("sign")).put("title", b.getString("title"))
                         .put("type", b.getInt("type")).put("url", b.getString("url")));
             }
-            JSONArray cows = new JSONArray();
-            List<JSONObject> accounts = sortedAccounts("1");
-            for (int i = 0; i < accounts.size(); i++) {
-                JSONObject a = accounts.get(i);
-                JSONObject u = user(a.getString("user_id"));
-                Stats s = stats(a);
-                int uid = Integer.parseInt(a.getString("user_id"));
-                cows.put(new JSONObject().put("id", i + 1).put("user_id", uid).put("userID", uid).put("userid", id(u))
-                        .put("username", u.optString("nickname")).put("nickname", u.optString("nickname"))
-                        .put("heardimg", u.optString("heardimg")).put("accountid", a.getString("account"))
-                        .put("code", a.getString("type")).put("type", Integer.parseInt(a.getString("type")))
-                        .put("stockNum", s.count).put("cczb", r4(s.stockPer))
-                        .put("totalyield", a.getDouble("totalYield")).put("taotalprofit", f4(a.getDouble("totalYield")))
-                        .put("monthyield", a.getDouble("monthYield")).put("monthprofit", f4(a.getDouble("monthYield")))
-                        .put("maxdrawdown", a.getDouble("maxDown")).put("drasdown", f4(a.getDouble("maxDown")))
-                        .put("yuearafterrate", a.getDouble("totalYield")));
-            }
-            return ok().put("adlist", ads).put("cowlist", cows);
+            return ok().put("adlist", ads);
         });
         // latest trades: accountType ("1"/"2", any when absent), stockId (any when absent); newest first, paged; bare array
         on(Constant.HOME_QUERY_TRAD_RECORD, (f, login) -> {
@@ -355,12 +337,10 @@ class SocialApi {
             return page(rows, f);
         });
         // expert ranking over every account: seq "1" total yield, "2" max drawdown (smallest first), "3" month yield
-        on(Constant.QUERY_ALL_USER_RANKING, (f, login) -> ranking(f, null));
-        // the same, of one account type ("1" live, "2" simulated; all when absent)
-        on(Constant.QUERY_USER_RANKING, (f, login) -> ranking(f, f.get("type")));
+        on(Constant.QUERY_ALL_USER_RANKING, (f, login) -> ranking(f));
         // accounts by active subscriptions (most first), then total yield; paged; bare array
         on(Constant.QUERY_SUBSCRIBER, (f, login) -> {
-            List<JSONObject> accounts = sortedAccounts(null);
+            List<JSONObject> accounts = sortedAccounts();
             final Map<JSONObject, Integer> counts = new java.util.HashMap<JSONObject, Integer>();
             for (JSONObject a : accounts) counts.put(a, subscriberCount(a));
             Collections.sort(accounts, new Comparator<JSONObject>() {
@@ -378,26 +358,6 @@ class SocialApi {
                         .put("maxDown", a.getDouble("maxDown")).put("stockPer", r4(s.stockPer))
                         .put("roleId", u.optString("roleId")).put("fee", a.getString("fee"))
                         .put("nums", String.valueOf(counts.get(a))));
-            }
-            return page(rows, f);
-        });
-        // circles by member count (most first); isSign "1" = the asker is a member; paged; bare array
-        on(Constant.QUERY_GROUP, (f, login) -> {
-            JSONObject asker = credentials(f, login, false);
-            List<JSONObject> circles = new ArrayList<JSONObject>(rows("circles"));
-            Collections.sort(circles, new Comparator<JSONObject>() {
-                public int compare(JSONObject a, JSONObject b) {
-                    int c = membersOf(b).size() - membersOf(a).size();
-                    return c != 0 ? c : a.optInt("group_id") - b.optInt("group_id");
-                }
-            });
-            List<JSONObject> rows = new ArrayList<JSONObject>();
-            for (JSONObject c : circles) {
-                JSONObject owner = user(c.getString("owner_id"));
-                rows.add(new JSONObject().put("group_id", c.getString("group_id")).put("group_name", c.getString("group_name"))
-                        .put("owner_id", c.getString("owner_id")).put("nickname", nick(owner)).put("heardimg", img(owner))
-                        .put("nums", String.valueOf(membersOf(c).size()))
-                        .put("isSign", asker != null && isMember(c, id(asker)) ? "1" : "0"));
             }
             return page(rows, f);
         });
@@ -491,9 +451,9 @@ class SocialApi {
         });
     }
 
-    private JSONArray ranking(Map<String, String> f, String type) throws Exception {
+    private JSONArray ranking(Map<String, String> f) throws Exception {
         final String seq = empty(f.get("seq")) ? "1" : f.get("seq");
-        List<JSONObject> accounts = sortedAccounts(empty(type) ? null : type);
+        List<JSONObject> accounts = sortedAccounts();
         if ("2".equals(seq)) Collections.sort(accounts, byNumber("maxDown", false));
         if ("3".equals(seq)) Collections.sort(accounts, byNumber("monthYield", true));
         List<JSONObject> rows = new ArrayList<JSONObject>();
@@ -560,7 +520,7 @@ class SocialApi {
     private void mine() {
         // the asker's masters: circles joined (type "2", groupId) and 管家 signed with (type "3"); newest first, paged; bare array
         on(Constant.MY_SPECIAL_PEOPLE, (f, login) -> {
-            JSONObject asker = credentials(f, login, true);
+            JSONObject asker = credentials(f, login);
             String me = id(asker);
             List<JSONObject> rows = new ArrayList<JSONObject>();
             for (JSONObject c : rows("circles")) {
@@ -591,20 +551,6 @@ class SocialApi {
             }
             remove("signs", sign);
             return ok("已解约");
-        });
-        // sign with a 管家 (refId, roleId 3): userId (the asker when absent) becomes a client with status "1"
-        on(Constant.MY_SPECIAL_, (f, login) -> {
-            JSONObject asker = credentials(f, login, false);
-            JSONObject client = empty(f.get("userId")) ? asker : user(f.get("userId"));
-            if (client == null) throw new Refusal("3", "请先登录");
-            JSONObject master = known(f.get("refId"));
-            if (!"3".equals(master.optString("roleId"))) throw new Refusal("1", "该用户不提供签约服务");
-            if (signOf(id(master), id(client)) != null) throw new Refusal("1", "已经签约了");
-            int next = 1;
-            for (JSONObject s : rows("signs")) next = Math.max(next, s.getInt("id") + 1);
-            data.getJSONArray("signs").put(new JSONObject().put("id", next).put("ref_id", id(master)).put("user_id", id(client))
-                    .put("status", "1").put("createTime", System.currentTimeMillis()));
-            return ok("签约成功").put("data", new JSONObject().put("id", next));
         });
         // a master's account cards for a circle (groupId, ownerId = its owner); holdings' remark = their profit in %; bare array
         on(Constant.GROUP_DETAIL, (f, login) -> {
@@ -686,7 +632,7 @@ class SocialApi {
         });
         // a master drops a fan (refid): the asker (mobile/pwd or login) is the master; answers the fans left
         on(Constant.MANAGER_REMOVE_FANS, (f, login) -> {
-            JSONObject master = credentials(f, login, true);
+            JSONObject master = credentials(f, login);
             JSONObject fan = user(f.get("refid"));
             JSONArray follows = data.getJSONArray("follows");
             int at = -1;
@@ -729,12 +675,30 @@ class SocialApi {
             }
             return ok().put("data", page(rows, f));
         });
-        // public topics: every talk, newest first, paged (loginUser raw or Base64, optional)
-        on(Constant.HOME_CIRCLE_DYNAMIC, (f, login) -> {
-            JSONObject asker = asker(f, login);
+        // J32 replies to me: every reply by someone else to the asker's talk or reply, newest first, paged; {data:[…]}
+        on(Constant.GETBACKINFO, (f, login) -> {
+            JSONObject asker = actor(f, login);
             List<JSONObject> rows = new ArrayList<JSONObject>();
-            for (JSONObject t : newestFirst(rows("talks"), "createDate")) rows.add(feedRow(t, asker));
+            for (JSONObject r : repliesTo(id(asker))) {
+                JSONObject t = talk(r.getString("talk_id"));
+                rows.add(new JSONObject().put("id", Integer.parseInt(r.getString("id"))).put("user_id", r.getString("com_user_id"))
+                        .put("nickname", nick(user(r.getString("com_user_id")))).put("content", r.getString("content"))
+                        .put("type", String.valueOf(r.getInt("type"))).put("createDate", r.getLong("createDate"))
+                        .put("com_user_id", Integer.parseInt(id(asker))).put("talk_id", Integer.parseInt(t.getString("id")))
+                        .put("talk_content", t.optString("content")).put("talktype", Integer.parseInt(t.optString("talkType", "1")))
+                        .put("stype", Integer.parseInt(t.optString("stype", "1"))).put("talkdate", t.getLong("createDate"))
+                        .put("reply_count", repliesOf(t).size()).put("praise_count", praisesOf(t).size()));
+            }
             return ok().put("data", page(rows, f));
+        });
+        // marks the replies to the asker read ("read" "1"); answers how many were unread
+        on(Constant.READBACK, (f, login) -> {
+            int unread = 0;
+            for (JSONObject r : repliesTo(id(actor(f, login)))) {
+                if (!"1".equals(r.optString("read"))) unread++;
+                r.put("read", "1");
+            }
+            return ok("已读 " + unread);
         });
     }
 
@@ -850,12 +814,9 @@ class SocialApi {
         return null;
     }
 
-    /** Accounts (of type, all when null) by total yield, highest first, ties by user id. */
-    private List<JSONObject> sortedAccounts(String type) {
-        List<JSONObject> out = new ArrayList<JSONObject>();
-        for (JSONObject a : rows("accounts")) {
-            if (type == null || type.equals(a.optString("type"))) out.add(a);
-        }
+    /** Accounts by total yield, highest first, ties by user id. */
+    private List<JSONObject> sortedAccounts() {
+        List<JSONObject> out = new ArrayList<JSONObject>(rows("accounts"));
         Collections.sort(out, byNumber("totalYield", true));
         return out;
     }
@@ -961,13 +922,13 @@ class SocialApi {
     }
 
     /** The user of mobile + pwd when both are sent (refused when they do not match), else the logged-in one. */
-    private JSONObject credentials(Map<String, String> f, JSONObject login, boolean required) throws Exception {
+    private JSONObject credentials(Map<String, String> f, JSONObject login) throws Exception {
         if (!empty(f.get("mobile")) && !empty(f.get("pwd"))) {
             JSONObject u = api.userBy("mobile", f.get("mobile"));
             if (u == null || !u.optString("pwd").equals(f.get("pwd"))) throw new Refusal("1", "手机号或密码错误");
             return u;
         }
-        if (login == null && required) throw new Refusal("3", "请先登录");
+        if (login == null) throw new Refusal("3", "请先登录");
         return login;
     }
 
@@ -1004,6 +965,15 @@ class SocialApi {
         List<JSONObject> oldest = newestFirst(out, "createDate");
         Collections.reverse(oldest);
         return oldest;
+    }
+
+    /** The replies by others addressed to uid (on uid's talk, or to uid's reply), newest first. */
+    private List<JSONObject> repliesTo(String uid) {
+        List<JSONObject> out = new ArrayList<JSONObject>();
+        for (JSONObject r : newestFirst(rows("replies"), "createDate")) {
+            if (r.optString("user_id").equals(uid) && !r.optString("com_user_id").equals(uid)) out.add(r);
+        }
+        return out;
     }
 
     private boolean follows(JSONObject asker, String other) {

@@ -11,6 +11,7 @@ import com.mitabex.meimei.AppTestRunner;
 import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Find.activity.ReCommentItemActivity;
 import com.mitabex.meimei.MainActivity;
+import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
 import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.mine.Activity.MineListActivity;
 import com.mitabex.meimei.mine.Activity.SystemInfoActivity;
@@ -19,8 +20,6 @@ import com.mitabex.meimei.mine.Bean.SystemGetBackClass;
 import com.mitabex.meimei.mine.Bean.SystemInfomationClass;
 import com.mitabex.meimeizhengquan.R;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 
 /**
  * J32–J35 from the 我的 tab as 美股小白 (user 10001), on stubs/server/data/api.json: 12 system
- * messages (5–12 unread), 5 replies, 8 operation records (404–408 unread), 3 subscriptions,
+ * messages (5–12 unread), 7 replies by others, 8 operation records (404–408 unread), 3 subscriptions,
  * 6 income rows (270.00 in all), 5 wallet rows. Lists are newest first, 5 rows a page.
  */
 @RunWith(AppTestRunner.class)
@@ -51,7 +51,22 @@ public class MineListTest {
 
     @Test
     public void messagesListSystemMessagesAndRepliesAndOpeningMarksThemRead() throws Exception {
-        mineTab(true);
+        start();
+        // 华尔街老王 comments on 美股小白's talk 2003 in 苹果's discussion, then 美股小白 logs in
+        ActivityController<StockInfoActivity> stock = SocialTest.openApple(app.get());
+        ListView talks = SocialTest.talks(stock.get());
+        SocialTest.row(talks, "2003").findViewById(R.id.textView_comment).performClick();
+        AppHost.logInOver(stock, "13800000002", "654321");
+        SocialTest.row(talks, "2003").findViewById(R.id.textView_comment).performClick();
+        SocialTest.send("回复 美股小白", "底仓拿稳，跌了再补");
+        AppHost.waitFor("the comment", 20000, () -> "2".equals(text(SocialTest.row(talks, "2003"), R.id.textView_comment)));
+        stock.pause();
+        app.get().findViewById(R.id.tab_mine).performClick();
+        AppHost.pump(100);
+        app.get().findViewById(R.id.btn_mine_logout).performClick();
+        app.get().findViewById(R.id.btn_mine_login).performClick();
+        AppHost.logInOver(app, "13800000001", "123456");
+
         SystemInfoActivity info = open(R.id.tv_entry_messages, SystemInfoActivity.class).get();
         ListView list = rows(info, R.id.listView_info, 12);
         assertEquals(Arrays.asList(12, 11, 10, 9, 8, 7, 6, 5, 4, 3, 2, 1), messageIds(list, null));
@@ -62,9 +77,10 @@ public class MineListTest {
         info.findViewById(R.id.tv_info_back).performClick();
         AppHost.waitFor("the replies", 20000, () -> list.getCount() == 5 && list.getItemAtPosition(0)
                 instanceof SystemGetBackClass && list.getChildCount() > 0);
-        assertEquals("华尔街老王|长期看好，估值不便宜", row(list, 0, R.id.textView_otherName, R.id.textView_Content));
-        assertEquals("华尔街老王|回调到200附近可以考虑分批建仓", row(list, 4, R.id.textView_otherName, R.id.textView_Content));
-        assertEquals(0, unread("replyMessages", "read"));
+        assertEquals("华尔街老王|底仓拿稳，跌了再补", row(list, 0, R.id.textView_otherName, R.id.textView_Content));
+        assertEquals("华尔街老王|长期看好，估值不便宜", row(list, 1, R.id.textView_otherName, R.id.textView_Content));
+        assertEquals("华尔街老王|可以分批建仓。", row(list, 4, R.id.textView_otherName, R.id.textView_Content));
+        assertEquals(1, AppHost.apiRequests(Constant.READBACK));
 
         // the next visit shows every system message read
         ListView again = rows(open(R.id.tv_entry_messages, SystemInfoActivity.class).get(), R.id.listView_info, 12);
@@ -183,15 +199,20 @@ public class MineListTest {
 
     /** Starts the app and the API stand-in, opens the 我的 tab, and logs in as 10001 if asked. */
     private void mineTab(boolean login) throws Exception {
-        app = AppHost.startApp();
-        AppHost.startApi();
-        saved = AppHost.saveApiData();
-        AppHost.api.requests.clear();
+        start();
         app.get().findViewById(R.id.tab_mine).performClick();
         AppHost.pump(100);
         if (!login) return;
         app.get().findViewById(R.id.btn_mine_login).performClick();
         AppHost.logInOver(app, "13800000001", "123456");
+    }
+
+    /** Starts the app and the API stand-in, which has had no request yet. */
+    private void start() throws Exception {
+        app = AppHost.startApp();
+        AppHost.startApi();
+        saved = AppHost.saveApiData();
+        AppHost.api.requests.clear();
     }
 
     /** Taps the 我的 tab's entry and starts the activity it asked for. */
@@ -238,16 +259,5 @@ public class MineListTest {
         List<String> out = new ArrayList<String>();
         for (int i = 0; i < list.getCount(); i++) out.add(((OperationRecordeClass) list.getItemAtPosition(i)).getRemark());
         return out;
-    }
-
-    /** The stand-in's count of 10001's rows of key whose flag is "0". */
-    private static int unread(String key, String flag) throws Exception {
-        JSONArray rows = AppHost.apiData().getJSONArray(key);
-        int n = 0;
-        for (int i = 0; i < rows.length(); i++) {
-            JSONObject row = rows.getJSONObject(i);
-            if ("10001".equals(row.getString("userid")) && "0".equals(row.getString(flag))) n++;
-        }
-        return n;
     }
 }

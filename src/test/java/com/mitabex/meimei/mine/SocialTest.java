@@ -327,12 +327,18 @@ public class SocialTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Taps 苹果, the 明星 page's first tile, and returns the stock screen it asked for. */
+    /** Starts the app and the HTTP stand-in, and returns 苹果's stock screen. */
     private StockInfoActivity openApple() throws Exception {
         final MainActivity main = AppHost.startApp().get();
         // the HTTP stand-in after the app (whose tick binds the services only once startApp readied them)
         AppHost.startApi();
         saved = AppHost.saveApiData();
+        stock = openApple(main);
+        return stock.get();
+    }
+
+    /** Taps 苹果, the 明星 page's first tile, and starts the stock screen it asked for. */
+    static ActivityController<StockInfoActivity> openApple(final MainActivity main) throws Exception {
         AppHost.waitFor("the 明星 page", 20000, () -> {
             Fragment page = main.getSupportFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.viewPager_quotation + ":2");
@@ -340,12 +346,11 @@ public class SocialTest {
         });
         View page = main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager_quotation + ":2").getView();
-        stock = open(page.findViewById(R.id.layout_zhi1), StockInfoActivity.class);
-        return stock.get();
+        return open(page.findViewById(R.id.layout_zhi1), StockInfoActivity.class);
     }
 
     /** The discussion list once the stand-in's five talks of 苹果 are shown. */
-    private static ListView talks(StockInfoActivity info) throws Exception {
+    static ListView talks(StockInfoActivity info) throws Exception {
         assertEquals(View.VISIBLE, info.findViewById(R.id.layout_talk).getVisibility());
         ListView talks = (ListView) info.findViewById(R.id.listView_talk);
         waitForRows(talks, 5);
@@ -353,7 +358,7 @@ public class SocialTest {
     }
 
     /** Types into the open talk input dialog with this title and taps 发送. */
-    private static void send(String title, String content) {
+    static void send(String title, String content) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(title, shadowOf(dialog).getTitle().toString());
@@ -382,7 +387,7 @@ public class SocialTest {
     }
 
     /** The row shown for the talk (every row of the list is laid out: it is as tall as its rows). */
-    private static View row(ListView talks, String id) {
+    static View row(ListView talks, String id) {
         int position = talkIds(talks).indexOf(id);
         assertTrue("talk " + id + " listed", position >= 0);
         return talks.getChildAt(position - talks.getFirstVisiblePosition());
