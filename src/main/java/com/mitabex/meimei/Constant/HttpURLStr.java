@@ -10,6 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,18 +145,22 @@ public class HttpURLStr {
 		// from the call itself still propagates.
 		byte[] result = null;
 		HttpClient client = new DefaultHttpClient();
-		HttpGet post = new HttpGet(head);
-		HttpResponse response;
-		// client is declared as HttpClient, so for the non-null client built above this test is
-		// true and the request goes through NBSInstrumentation.execute.
-		if (!(client instanceof HttpClient)){
-			response = client.execute(post);
-		}else {
-			response = NBSInstrumentation.execute((HttpClient) client, post);
-		}
-		if (response.getStatusLine().getStatusCode() == 200) {
-			// The whole body is read into one array in memory.
-			result = EntityUtils.toByteArray(response.getEntity());
+		try {
+			HttpGet post = new HttpGet(head);
+			HttpResponse response;
+			// client is declared as HttpClient, so for the non-null client built above this test is
+			// true and the request goes through NBSInstrumentation.execute.
+			if (!(client instanceof HttpClient)){
+				response = client.execute(post);
+			}else {
+				response = NBSInstrumentation.execute((HttpClient) client, post);
+			}
+			if (response.getStatusLine().getStatusCode() == 200) {
+				// The whole body is read into one array in memory.
+				result = EntityUtils.toByteArray(response.getEntity());
+			}
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return result;
 	}
@@ -715,17 +720,21 @@ public class HttpURLStr {
 		// Returns null on any status other than 200. Otherwise the full body is read into memory.
 		byte[] result = null;
 		HttpClient client = new DefaultHttpClient();
-		HttpGet post = new HttpGet(headurl);
-		HttpResponse response;
-		// As in UpDataVersion, the client is a non-null HttpClient, so the request goes through
-		// NBSInstrumentation.execute.
-		if (!(client instanceof HttpClient)){
-			response = client.execute(post);
-		}else {
-			response = NBSInstrumentation.execute((HttpClient) client, post);
-		}
-		if (response.getStatusLine().getStatusCode() == 200) {
-			result = EntityUtils.toByteArray(response.getEntity());
+		try {
+			HttpGet post = new HttpGet(headurl);
+			HttpResponse response;
+			// As in UpDataVersion, the client is a non-null HttpClient, so the request goes through
+			// NBSInstrumentation.execute.
+			if (!(client instanceof HttpClient)){
+				response = client.execute(post);
+			}else {
+				response = NBSInstrumentation.execute((HttpClient) client, post);
+			}
+			if (response.getStatusLine().getStatusCode() == 200) {
+				result = EntityUtils.toByteArray(response.getEntity());
+			}
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return result;
 	}
@@ -914,8 +923,8 @@ public class HttpURLStr {
      */
 	public static String getSearChList(String head, String type,
 	                                   String PutinInfo, String Size) throws Exception {
-		// PutinInfo goes into the URL without encoding in GetResultStr. Spaces, "&" or "=" in it
-		// change how the query string splits.
+		// GetResultStr URL-encodes PutinInfo in the query string, while the sign uses the raw
+		// text.
 		Map<String, String> map = new HashMap<String, String>();
 		if (type != null && !type.equalsIgnoreCase("")) {
 			map.put("type", type);
@@ -1709,8 +1718,8 @@ public class HttpURLStr {
 	                                    String userid, String ordType, String stockid, String price,
 	                                    String num, String bstype, String clientorderid)
 			throws Exception {
-		// price and num go into the URL and the sign as the strings given, with no numeric check
-		// or encoding.
+		// price and num go into the URL and the sign as the strings given, with no numeric check;
+		// only the URL copy is URL-encoded.
 		Map<String, String> map = new HashMap<String, String>();
 		if (type != null && !type.equalsIgnoreCase("")) {
 			map.put("type", type);
@@ -2145,8 +2154,8 @@ public class HttpURLStr {
 	}
 
 	/**
-	 * head must already end in "?" or "&", because the pairs are appended directly after it. Keys
-	 * and values are not URL-encoded.
+	 * head must already end in "?" or "&", because the pairs are appended directly after it. Values
+	 * are URL-encoded as UTF-8 in the query; keys are not.
 	 */
 	public static String GetResultStr(String head, Map<String, String> map)
 			throws Exception {
@@ -2161,7 +2170,7 @@ public class HttpURLStr {
 				// query pairs. For example, head "u?" with map {a=1, b=2}, iterated a then b,
 				// gives "u?a=1&b=2&sign=" + Decimal2.encrypt("12").
 				sign = sign + values;
-				head = head + key + "=" + values + "&";
+				head = head + key + "=" + URLEncoder.encode(values, "UTF-8") + "&";
 			}
 		}
 		// With a null or empty map, sign stays "", no sign parameter is added, and head is
