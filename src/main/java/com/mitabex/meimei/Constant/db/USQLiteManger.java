@@ -145,6 +145,7 @@ public class USQLiteManger {
 						list.add(searchclass);
 					}
 		
+				cursor.close();
 				return list;
 		}
 		/**
@@ -186,6 +187,7 @@ public class USQLiteManger {
 					 
 					}
 		
+				cursor.close();
 				return list;
 		}
 		
@@ -198,6 +200,7 @@ public class USQLiteManger {
 			SQLiteDatabase  sqldtabase= sqliteBaseHelp.getReadableDatabase();
 			Cursor cursor = null;
 			cursor=sqldtabase instanceof SQLiteDatabase?NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)sqldtabase,sql, sqlArgs):sqldtabase.rawQuery(sql, sqlArgs);
+			try {
 			
 				int cols_len=cursor.getColumnCount();
 				while(cursor.moveToNext()){
@@ -230,6 +233,9 @@ public class USQLiteManger {
 					}
 		
 				return list;
+			} finally {
+				cursor.close();
+			}
 		}
 		/**
 		 * Sets isdisply to "1" on every row of ustockclass, one update per stock id.
@@ -314,7 +320,7 @@ public class USQLiteManger {
 			List<SearChClass> list = USQLiteManger.instance(context).querySingtableBysql(sql, selectionArgs);
 			USQLiteManger manager=USQLiteManger.instance(context);
 			SearChClass search=new SearChClass();
-			int postion=0;
+			int postion=-1;
 			if (list.size()>0) {
 				for(int i=0;i<list.size();i++){
 					stockid=list.get(i).getStockID();
@@ -329,9 +335,11 @@ public class USQLiteManger {
 						search.setStockName(list.get(i).getStockName());
 				}
 			}
-				list.remove(postion);
+				if (postion>=0) {
+					list.remove(postion);
+					list.add(pos, search);
+				}
 			}
-				list.add(pos, search);
 				if (list.size()>0) {
 					for(int i=0;i<list.size();i++){
 						String stockid2=list.get(i).getStockID();
