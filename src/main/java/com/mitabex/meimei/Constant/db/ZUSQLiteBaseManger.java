@@ -183,6 +183,7 @@ public class ZUSQLiteBaseManger {
             }
             list.add(searChClass);
         }
+        rawQuery2.close();
         return list;
     }
     /**
@@ -226,6 +227,7 @@ public class ZUSQLiteBaseManger {
                list.add(searChClass);
             }
         }
+        rawQuery2.close();
         return list;
     }
     /**
@@ -237,6 +239,7 @@ public class ZUSQLiteBaseManger {
         SQLiteDatabase rawQuery=sqliteBaseHelp.getReadableDatabase();
 
         Cursor rawQuery2 =null;
+        try {
 
         if(!(rawQuery instanceof  SQLiteDatabase)){
             rawQuery2 = rawQuery.rawQuery(sql, selectionArgs);
@@ -268,6 +271,11 @@ public class ZUSQLiteBaseManger {
             }
             if(Integer.parseInt(searChClass.getAddstock())==1){
                 list.add(searChClass);
+            }
+        }
+        } finally {
+            if(rawQuery2!=null){
+                rawQuery2.close();
             }
         }
         return list;
@@ -359,7 +367,7 @@ public class ZUSQLiteBaseManger {
     public void deleteItem(Context context,String StockID,String sql,String[] selectionArgs,int pos){
         List<SearChClass> list= ZUSQLiteBaseManger.instance(context).querySingtableBysql(sql,selectionArgs);
         ZUSQLiteBaseManger manager = ZUSQLiteBaseManger.instance(context);
-        int postion=0;
+        int postion=-1;
        SearChClass search=new SearChClass();
         if(list.size()>0){
             for(int i=0;i<list.size();i++){
@@ -377,10 +385,12 @@ public class ZUSQLiteBaseManger {
                 }
             }
             // Removes the matched entry so it appears only once after being placed at pos.
-            list.remove(postion);
+            if(postion>=0){
+                list.remove(postion);
+                // pos must be between 0 and the list size after removal, or add throws.
+                list.add(pos,search);
+            }
         }
-        // pos must be between 0 and the list size after removal, or add throws.
-        list.add(pos,search);
         if(list.size()>0){
             for(int i=0;i<list.size();i++){
                 String stockid = list.get(i).getStockID();
