@@ -165,20 +165,20 @@ public class DemoApplication extends Application {
                 ActivityManager manager = (ActivityManager) getSystemService(
                         Context.ACTIVITY_SERVICE);
                 //判断程序是否在前台运行
-                List<ActivityManager.RunningTaskInfo> tasks = manager.getRunningTasks(1);
+                List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
                 boolean isWork = false;
-                // Only the top task is read; a null or empty result counts as this app being in
-                // front.
-                if(tasks != null && !tasks.isEmpty()) {
-                      ComponentName topActivity = tasks.get(0).topActivity;
-                    if(topActivity != null) {
-                       if(!topActivity.getPackageName().equals(context.getPackageName())){
+                // Only this app's own process is read; a null result or a missing entry counts as
+                // this app being in front.
+                if(processes != null) {
+                    for (ActivityManager.RunningAppProcessInfo process : processes) {
+                       if(context.getPackageName().equals(process.processName)
+                               && process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND){
                           isWork = true;
                        }
                      }
                  }
                boolean Flag = UnLockTel();
-                // When another app's task is on top or the keyguard is up, the receiver and timer
+                // When this app is not in front or the keyguard is up, the receiver and timer
                 // stop; nulling the timer lets onActivityResumed start them again.
                 if(isWork||Flag){
                     unregisterReceiver(receiver);
