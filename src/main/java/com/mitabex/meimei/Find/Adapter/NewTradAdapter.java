@@ -135,6 +135,8 @@ public class NewTradAdapter extends BaseAdapter {
 					ImageLoades.getInstance(context).addTask(
 							"http://img.example/" + heardimg, holder.image_head);
 				}
+			} else {
+				ImageLoades.getInstance(context).addTask("", holder.image_head);
 			}
 			holder.text_name.setText(list.get(position).getNickname());
 
@@ -167,16 +169,19 @@ public class NewTradAdapter extends BaseAdapter {
 
 			String time = list.get(position).getTrade_time();
 			// The time is formatted only when it is non-empty and has no '.'. Otherwise the row
-			// keeps its previous text.
+			// shows no time.
 			if (!TextUtils.isEmpty(time) && !time.contains(".")) {
 				holder.tv_buy_time
 						.setText(new StringBuilder(String.valueOf(Decimal2.formatDateByLang(time))).toString());
+			} else {
+				holder.tv_buy_time.setText("");
 			}
 
 			String stockid = list.get(position).getStock_id();
+			holder.tv_stock_id.setText("");
 			if (!TextUtils.isEmpty(stockid)) {
 				// The first two characters are dropped, so "USAAPL" shows as "AAPL". An id of two
-				// characters or fewer sets no text.
+				// characters or fewer shows no code.
 				if (stockid.length() > 2) {
 					holder.tv_stock_id.setText(stockid.substring(2,
 							stockid.length()));
@@ -201,8 +206,7 @@ public class NewTradAdapter extends BaseAdapter {
 
 			String Role_id = list.get(position).getRole_id();
 			// Role "1" hides both the label and the badge. Roles "2" and "3" show the 达人 label and
-			// badge. Any other role hides only the label and leaves the badge's visibility as it
-			// was.
+			// badge. Any other role hides both too.
 			if ("1".equals(Role_id)) {
 				holder.iv_label2.setVisibility(View.GONE);
 				holder.image_head_type.setVisibility(View.GONE);
@@ -213,6 +217,7 @@ public class NewTradAdapter extends BaseAdapter {
 				holder.iv_label2.setText("达人");
 			} else {
 				holder.iv_label2.setVisibility(View.GONE);
+				holder.image_head_type.setVisibility(View.GONE);
 			}
 
 			// The stock-name and user-name areas behave the same. Without a login they start the
