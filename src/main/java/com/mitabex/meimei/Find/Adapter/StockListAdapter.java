@@ -183,6 +183,8 @@ public class StockListAdapter extends BaseAdapter {
 						holder.textView_YK.setText("");
 					}
 				}
+			} else {
+				holder.textView_YK.setText("");
 			}
 		} else if (type == 2) {// 历史持仓
 			holder.layout_StockCC.setVisibility(View.GONE);
