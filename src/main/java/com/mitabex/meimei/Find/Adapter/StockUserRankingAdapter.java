@@ -116,6 +116,8 @@ public class StockUserRankingAdapter extends BaseAdapter{
 					.transform(new BitmapTransformation[]{new BitmapRound(context)})
 					.placeholder(R.drawable.mineimg)
 					.error(R.drawable.mineimg).into(holder.image_head);
+		}else{
+			Glide.with(context).load(R.drawable.mineimg).into(holder.image_head);
 		}
 		holder.text_name.setText(list.get(position).getNickname());
 		// Ratios are stored as fractions and scaled by 100 before formatting, e.g. 0.05 becomes 5
@@ -147,13 +149,16 @@ public class StockUserRankingAdapter extends BaseAdapter{
 		String Role_id = list.get(position).getRole_id();
 		// An empty role or "1" hides the expert label and badge. For account type "2" it also
 		// hides the free-subscription label set above, so this block must stay after the fee
-		// check. Any role other than 2 or 3 leaves the label and badge as they were before.
+		// check. Any role other than 2 or 3 also hides the label and badge.
 		if(!("".equals(Role_id)) && !("1".equals(Role_id))){
 			if("2".equals(Role_id) || "3".equals(Role_id)){
 				holder.iv_label2.setVisibility(View.VISIBLE);
 				holder.image_head_type.setVisibility(View.VISIBLE);
 				holder.image_head_type.setImageResource(R.drawable.image_type_daren);
 				holder.iv_label2.setText("达人");
+			}else{
+				holder.iv_label2.setVisibility(View.GONE);
+				holder.image_head_type.setVisibility(View.GONE);
 			}
 			
 		}else{
