@@ -98,6 +98,8 @@ public class SubscriberRankingAdapter extends BaseAdapter{
 		holder.image_head.setTag(list.get(position).getHeardimg());
 		if(null !=url && !url.equalsIgnoreCase("")&&holder.image_head.getTag()!=null&&holder.image_head.getTag().equals(url)){
 			ImageLoades.getInstance(context).addTask("http://images.example/"+url, holder.image_head);
+		}else{
+			ImageLoades.getInstance(context).addTask("", holder.image_head);
 		}
 		holder.text_name.setText(list.get(position).getNickname());
 		String drasdown = list.get(position).getTotalYield()+"";
@@ -154,7 +156,7 @@ public class SubscriberRankingAdapter extends BaseAdapter{
 		//是否是达人
 		String Role_id = list.get(position).getRoleId();
 		// Role "1" hides the expert label and badge. Roles 2 and 3 show the badge and set the text.
-		// Other roles leave the badge image from the previous bind.
+		// Other roles also hide the label and badge.
 		if("1".equals(Role_id)){
 			holder.iv_label2.setVisibility(View.GONE);
 			holder.image_head_type.setVisibility(View.GONE);
@@ -163,6 +165,9 @@ public class SubscriberRankingAdapter extends BaseAdapter{
 				holder.image_head_type.setVisibility(View.VISIBLE);
 				holder.image_head_type.setImageResource(R.drawable.image_type_daren);
 				holder.iv_label2.setText("达人");
+			}else{
+				holder.iv_label2.setVisibility(View.GONE);
+				holder.image_head_type.setVisibility(View.GONE);
 			}
 		}
 		
