@@ -49,9 +49,12 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      */
     public void getFristButtom(int index) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         if (fragments[index] == null) {
             fragments[index] = newTab(index);
-            if (fragments[index] != null) transaction.add(R.id.layout_content, fragments[index]);
+            if (fragments[index] != null) transaction.add(R.id.layout_content, fragments[index], "tab" + index);
         }
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
