@@ -88,10 +88,12 @@ public class SingleStockAmericanAdapter extends BaseAdapter {
 			/*******************************************************************/
 			String stockid = list.get(position).getStockID();
 			// Same rule as the watch list: "XX1234" shows "1234", and IDs of two characters or
-			// fewer are not written.
+			// fewer show an empty code.
 			if(!TextUtils.isEmpty(stockid) && stockid.length()>2){
 				String id = stockid.substring(2, stockid.length());
 				holder.textView_stockName.setText(id);
+			} else {
+				holder.textView_stockName.setText("");
 			}
 			holder.textView_stockID.setText(list.get(position).getStockName());
 			double Close = list.get(position).getClose();
