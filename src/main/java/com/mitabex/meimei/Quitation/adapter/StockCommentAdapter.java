@@ -149,6 +149,8 @@ public class StockCommentAdapter extends BaseAdapter {
 					if (null != headimgString && !headimgString.equalsIgnoreCase("")) {
 						ImageLoades.getInstance(context).addTask("http://images.example/" + headimgString, holder.image_head);
 
+					} else {
+						ImageLoades.getInstance(context).addTask("", holder.image_head);
 					}
 				}
 			}
