@@ -653,7 +653,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
                                 }
 
                             }
-                            if (stockList.size() > 0) {
+                            if (stockList != null && stockList.size() > 0) {
                                 stockList.clear();
                             }
                         } else {
@@ -763,7 +763,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
 
                             }
 
-                            if (stockList.size() > 0) {
+                            if (stockList != null && stockList.size() > 0) {
                                 stockList.clear();
                             }
 
