@@ -109,6 +109,8 @@ public class AssetsTotalAdapter extends BaseAdapter {
 			if(!TextUtils.isEmpty(sid)&&sid.length()>2){
 				sid = sid.substring(2, sid.length());
 				homeholder.text_stockName.setText(sid);
+			}else{
+				homeholder.text_stockName.setText("");
 			}
 			
 			// Market value is close price times held quantity. It is negative when the holding is
