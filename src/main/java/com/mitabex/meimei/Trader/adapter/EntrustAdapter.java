@@ -121,6 +121,8 @@ public class EntrustAdapter extends BaseAdapter {
 			stockid = stockid.substring(2, stockid.length());
 		}
 		holder.textView_StockId.setText(stockid);
+		holder.textView_type.setText("");
+		holder.textView_direction.setText("");
 		EntrustDealListClass   entrust = list.get(position);
 			if (type == 1) { // 当日成交
 				getDealStr(holder, entrust);
