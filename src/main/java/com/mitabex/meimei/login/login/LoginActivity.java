@@ -75,7 +75,11 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
     }
 
     private void onLogin(String result, String mobile, String pwd) {
-        dialog.dismiss();
+        try {
+            dialog.dismiss();
+        } catch (Exception e) {
+            ErrorFile.getinstance().WriteFile2(e);
+        }
         String message = getString(R.string.login_failed);
         try {
             if (result != null && LoginModle.getInstan().setLoginData(result)) {
