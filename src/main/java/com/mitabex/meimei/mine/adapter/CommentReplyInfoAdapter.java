@@ -114,6 +114,8 @@ public class CommentReplyInfoAdapter extends BaseAdapter {
                             && !heardimg.equalsIgnoreCase("")) {
                         ImageLoades.getInstance(context).addTask(
                                 "http://avatar.example/" + heardimg, holder.image_head);
+                    } else {
+                        ImageLoades.getInstance(context).addTask("", holder.image_head);
                     }
                 }
             }
@@ -137,6 +139,8 @@ public class CommentReplyInfoAdapter extends BaseAdapter {
                             && !heardimg.equalsIgnoreCase("")) {
                         ImageLoades.getInstance(context).addTask(
                                 "http://avatar.example/" + heardimg, holder.image_head);
+                    } else {
+                        ImageLoades.getInstance(context).addTask("", holder.image_head);
                     }
                 }
             }
