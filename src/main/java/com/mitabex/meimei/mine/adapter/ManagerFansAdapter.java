@@ -97,6 +97,8 @@ public class ManagerFansAdapter extends BaseAdapter {
 			}else if(roleid.equalsIgnoreCase("3")){
 				holder.image_type.setVisibility(View.VISIBLE);
 				holder.image_type.setImageResource(R.drawable.image_type_guanjia);
+			}else{
+				holder.image_type.setVisibility(View.GONE);
 			}
 		}else {
 			holder.image_type.setVisibility(View.GONE);
@@ -137,6 +139,8 @@ public class ManagerFansAdapter extends BaseAdapter {
 			// host.
 			String url="http://img.example/" + str1;
 			ImageLoades.getInstance(mContext).addTask(url, holder.iv_heardimg);
+		} else {
+			ImageLoades.getInstance(mContext).addTask("", holder.iv_heardimg);
 		}
 		holder.iv_heardimg.setOnClickListener(new View.OnClickListener() {
 
