@@ -91,6 +91,8 @@ public class ManagerSignAdapter extends BaseAdapter {
 		if (!TextUtils.isEmpty(str)) {
 			String url="http://img.example/" + str;
 			ImageLoades.getInstance(mContext).addTask(url, holder.iv_heardimg);
+		} else {
+			ImageLoades.getInstance(mContext).addTask("", holder.iv_heardimg);
 		}
 
 		/**
@@ -107,6 +109,8 @@ public class ManagerSignAdapter extends BaseAdapter {
 			}else if(roleid.equalsIgnoreCase("3")){
 				holder.image_type.setVisibility(View.VISIBLE);
 				holder.image_type.setImageResource(R.drawable.image_type_guanjia);
+			}else{
+				holder.image_type.setVisibility(View.GONE);
 			}
 		}else {
 			holder.image_type.setVisibility(View.GONE);
@@ -115,6 +119,7 @@ public class ManagerSignAdapter extends BaseAdapter {
 		holder.tv_nickname.setText(entity.getNickname());
 		// Status is compared as text, so "1" to "4" must be exact strings. At most one of these
 		// branches can match.
+		holder.tv_user_state.setText("");
 		if("1".equals(entity.getStatus())){
 			holder.tv_user_state.setText("已注册 ");
 		}
