@@ -92,11 +92,15 @@ public class MyInComeAdapter extends BaseAdapter {
 				ImageLoades.getInstance(context).addTask(
 						"http://img.example/" + heardimg,
 						hoder.image_head);
+			} else {
+				ImageLoades.getInstance(context).addTask("", hoder.image_head);
 			}
 		}
 		String name = list.get(position).getNickname();
 		if (!TextUtils.isEmpty(name)) {
 			hoder.textView_name.setText(name);
+		} else {
+			hoder.textView_name.setText("");
 		}
 		String type = list.get(position).getType();
 		if (!TextUtils.isEmpty(type)) {
@@ -116,6 +120,8 @@ public class MyInComeAdapter extends BaseAdapter {
 		// Zero counts as no date and skips formatting.
 		if (createData != 0) {
 			hoder.textView_time.setText(Decimal2.getMyincomeTime(createData));
+		} else {
+			hoder.textView_time.setText("");
 		}
 		return convertView;
 	}
