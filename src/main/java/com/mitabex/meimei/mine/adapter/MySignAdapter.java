@@ -90,7 +90,7 @@ public class MySignAdapter extends BaseAdapter {
 		hoder.image_attention.setTag(list.get(position).getIsattention() + "");
 		String role_id = list.get(position).getRole_id();
 		// "1" or an empty value hides the badge, and "2" and "3" pick their badge images. Other
-		// values keep the current visibility.
+		// values hide it too.
 		if (!TextUtils.isEmpty(role_id)) {
 			if (role_id.equalsIgnoreCase("1")) {
 				hoder.image_type.setVisibility(View.GONE);
@@ -102,6 +102,8 @@ public class MySignAdapter extends BaseAdapter {
 				hoder.image_type.setVisibility(View.VISIBLE);
 				hoder.image_type
 						.setImageResource(R.drawable.image_type_guanjia);
+			} else {
+				hoder.image_type.setVisibility(View.GONE);
 			}
 		} else {
 			hoder.image_type.setVisibility(View.GONE);
@@ -143,6 +145,8 @@ public class MySignAdapter extends BaseAdapter {
 			ImageLoades.getInstance(context).addTask(
 					"http://img.example/" + heardimg,
 					hoder.image_head);
+		} else {
+			ImageLoades.getInstance(context).addTask("", hoder.image_head);
 		}
 
 		// Listeners are rebuilt on every bind so they capture this call's position.
