@@ -98,6 +98,8 @@ public class MySubViewAdapter extends BaseAdapter {
 						holder.image_head);
 			}
 
+		} else {
+			ImageLoades.getInstance(context).addTask("", holder.image_head);
 		}
 
 		String name = list.get(position).getNickname();
@@ -114,7 +116,7 @@ public class MySubViewAdapter extends BaseAdapter {
 		String roles = list.get(position).getRole();
 
 		// getRole() must be non-null here or equalsIgnoreCase throws. "1" hides both badges, "2"
-		// and "3" show the label and head icon, and other values leave them as they were.
+		// and "3" show the label and head icon, and other values hide both too.
 		if (roles.equalsIgnoreCase("1")) {
 			holder.iv_roles.setVisibility(View.GONE);
 			holder.image_head_type.setVisibility(View.GONE);
@@ -129,6 +131,9 @@ public class MySubViewAdapter extends BaseAdapter {
 			holder.iv_roles.setText("管家");
 			holder.image_head_type.setVisibility(View.VISIBLE);
 			holder.image_head_type.setImageResource(R.drawable.image_type_guanjia);
+		} else {
+			holder.iv_roles.setVisibility(View.GONE);
+			holder.image_head_type.setVisibility(View.GONE);
 		}
 
 		/** 月收益率 */
@@ -163,6 +168,8 @@ public class MySubViewAdapter extends BaseAdapter {
 		// Zero means no expiry time and skips formatting.
 		if (time != 0) {
 			holder.text_time.setText(Decimal2.getStockT(time));
+		} else {
+			holder.text_time.setText("");
 		}
 		holder.image_head.setOnClickListener(new View.OnClickListener() {
 
