@@ -98,6 +98,8 @@ public class OperationRecordAdapter extends BaseAdapter {
 		String heardimg = list.get(position).getRemark3();
 		if(heardimg!=null&&!heardimg.equalsIgnoreCase("")){
 			ImageLoades.getInstance(context).addTask("http://img.avatar-host.example/"+heardimg, holder.image_head);
+		}else{
+			ImageLoades.getInstance(context).addTask("", holder.image_head);
 		}
 		String remark= list.get(position).getRemark4();
 		if("1".equals(remark)){
@@ -108,6 +110,8 @@ public class OperationRecordAdapter extends BaseAdapter {
 		}else if("3".equals(remark)){
 			holder.image_head_type.setVisibility(View.VISIBLE);
 			holder.image_head_type.setImageResource(R.drawable.image_type_guanjia);
+		}else{
+			holder.image_head_type.setVisibility(View.GONE);
 		}
 		String name = list.get(position).getRemark2();  //用户名
 		if(!TextUtils.isEmpty(name)){
@@ -134,6 +138,8 @@ public class OperationRecordAdapter extends BaseAdapter {
 			// must be at least two characters long.
 			stockid = stockid.substring(2, stockid.length());
 			holder.text_stockName.setText(stockname +"("+stockid+")");
+		}else{
+			holder.text_stockName.setText("");
 		}
 		
 		// bsType must not be null, because equalsIgnoreCase is called on it directly.
@@ -170,6 +176,7 @@ public class OperationRecordAdapter extends BaseAdapter {
 				holder.text_zhanbi.setTextColor(context.getResources().getColor(R.color.home_red));
 			}
 		}else{
+			holder.text_isBuy.setText("");
 			holder.image_buy.setVisibility(View.GONE);
 			holder.text_isBuy.setTextColor(context.getResources().getColor(R.color.more));
 			holder.text_radio.setTextColor(context.getResources().getColor(R.color.more));
@@ -182,12 +189,16 @@ public class OperationRecordAdapter extends BaseAdapter {
 			// trailing %. Non-numeric text throws NumberFormatException.
 			Double radioD = Double.parseDouble(radio);
 			holder.text_radio.setText(Decimal2.get2Str(radioD*100)+"%");
+		}else{
+			holder.text_radio.setText("");
 		}
 		
 		long tradeTime = list.get(position).getTradeTime();
-		// A trade time of 0 means no time, and the text view keeps what it had.
+		// A trade time of 0 means no time, and the text view is cleared.
 		if(tradeTime!=0){
 			holder.text_time.setText(Decimal2.getTalkTime(tradeTime));
+		}else{
+			holder.text_time.setText("");
 		}
 		
 		// The listener is rebuilt on every bind so that it captures the current position, not the
