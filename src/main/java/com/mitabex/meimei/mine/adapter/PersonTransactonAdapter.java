@@ -107,6 +107,9 @@ public class PersonTransactonAdapter extends BaseAdapter{
 			}else{
 				holder.text_monthYield.setTextColor(context.getResources().getColor(R.color.more));
 			}
+		}else{
+			holder.text_monthYield.setText("");
+			holder.text_monthYield.setTextColor(context.getResources().getColor(R.color.more));
 		}
 		
 		String maxDown = list.get(position).getMaxDown();
@@ -114,6 +117,8 @@ public class PersonTransactonAdapter extends BaseAdapter{
 			// Drawdown is scaled the same way: 0.12 is shown as 12.0 with a trailing %.
 			double maxdown = Double.parseDouble(maxDown);
 			holder.text_maxDown.setText(Decimal2.get2Str(maxdown * 100)+"%");
+		}else{
+			holder.text_maxDown.setText("");
 		}
 		
 		String stockNums = list.get(position).getStockNums();
@@ -123,6 +128,8 @@ public class PersonTransactonAdapter extends BaseAdapter{
 	    if(!TextUtils.isEmpty(Positionproportion)){
 	    	double proportion = Double.parseDouble(Positionproportion);
 	    	holder.text_Positionproportion.setText(Decimal2.get2Str(proportion * 100)+"%");
+	    }else{
+	    	holder.text_Positionproportion.setText("");
 	    }
 	    
 	    // With width 300 the columns are 100+15=115, 100-30=70 and 115, which adds up to 300.
