@@ -3,6 +3,7 @@ package com.mitabex.meimei.netprotobuf.service;
 import android.util.Log;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.netprotobuf.NetProtoBuf;
 import com.mitabex.meimei.netprotobuf.NetProtoBuf.GJ_Net_Pack;
@@ -317,8 +318,10 @@ public class MumbleConnection implements Runnable {
 							min_net_msgbody_Bulder.setMLAskSequence(OrderType);
 
 						} else {
-							min_net_msgbody_Bulder
-									.setMLAskSequence(askNumber++);
+							synchronized (MumbleConnection.class) {
+								min_net_msgbody_Bulder
+										.setMLAskSequence(askNumber++);
+							}
 						}
 
 						min_net_msgbody_Bulder.setMLAsktype(askType);
@@ -458,6 +461,17 @@ public class MumbleConnection implements Runnable {
 		}
 	}
 
+	private void markDisconnected() {
+		synchronized (stateLock) {
+			if (!disconnecting) {
+				disconnecting = true;
+				connectionHost
+						.onConnectionStateChanged(MumbleConnectionHost.STATE_DISCONNECTED);
+			}
+			stateLock.notifyAll();
+		}
+	}
+
 	protected Socket connectTcp() throws NoSuchAlgorithmException,
 			KeyManagementException, IOException, UnknownHostException {
 		 Socket tempSocket = new Socket();
@@ -561,21 +575,26 @@ public class MumbleConnection implements Runnable {
 						if (in != null) {
 							byte[] rhb = new byte[32];
 							int iSize = 0;
-							// A read of 0 or -1 returns without parsing.
+							// A read of 0 returns without parsing; -1 ends the connection.
 							iSize = in.read(rhb);
+							if (iSize < 0) {
+								markDisconnected();
+								return;
+							}
 							if (iSize < 1) {
 								return;
 							}
+							in.readFully(rhb, iSize, rhb.length - iSize);
 							PackHead phead = PackHead.getPackHead(rhb);
 							// Only data version 1000 is accepted; anything else ends the
 							// connection.
 							if (phead.getDateVersion() != 1000) {
-								disconnecting = true;
+								markDisconnected();
 
 								return;
 							}
 							if (phead.getlBufSize() <= 0) {
-								disconnecting = true;
+								markDisconnected();
 								Log.i("waiwaiwai", "phead.getlBufSize");
 								return;
 							}
@@ -591,14 +610,14 @@ public class MumbleConnection implements Runnable {
 								itemp = in.read(tbemp, 0, Math.min(BLOCK,
 										phead.getlBufSize() - iSize));
 								if (itemp < 1) {
-									disconnecting = true;
+									markDisconnected();
 									return;
 								}
 								bodyStream.write(tbemp, 0, itemp);
 								iSize += itemp;
 							}
 							if (iSize < phead.getlBufSize()) {
-								disconnecting = true;
+								markDisconnected();
 
 								Log.i("waiwaiwai", "data length failed");
 								return;
@@ -666,9 +685,13 @@ public class MumbleConnection implements Runnable {
 				}
 
 			} catch (Exception e) {
-				// Any failure in one frame is written to the error file and swallowed; the reader
-				// keeps running.
+				// Any failure in one frame is written to the error file. A stream I/O failure ends
+				// the connection; anything else is swallowed and the reader keeps running.
 				ErrorFile.getinstance().WriteFile2(e);
+				if (e instanceof IOException
+						&& !(e instanceof InvalidProtocolBufferException)) {
+					markDisconnected();
+				}
 			}
 
 		}
