@@ -186,7 +186,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer, AskType,OrderType);
             }
         } catch (Exception e) {
-            Log.e("登录 ",e.getMessage().toString());
+            Log.e("登录 ", "" + e.getMessage());
         }
         return true;
     }
@@ -206,7 +206,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(null, AskType,AskType);
             }
         }
-        catch (Exception e){Log.e("心跳",e.getMessage().toString());}
+        catch (Exception e){Log.e("心跳", "" + e.getMessage());}
         return true;
     }
 
@@ -236,7 +236,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer, AskType,OrderType);
             }
         } catch (Exception e) {
-            Log.e("资产",e.getMessage().toString());
+            Log.e("资产", "" + e.getMessage());
         }
         return true;
     }
@@ -270,7 +270,7 @@ public class MumbleProtocol {
 
             }
         } catch (Exception e) {
-            Log.e("股票明细 ",e.getMessage().toString());
+            Log.e("股票明细 ", "" + e.getMessage());
         }
         return true;
     }
@@ -301,7 +301,7 @@ public class MumbleProtocol {
 
             }
         } catch (Exception e) {
-            Log.e("美股分时", e.getMessage().toString());
+            Log.e("美股分时", "" + e.getMessage());
         }
         return true;
     }
@@ -334,7 +334,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer, AskType,OrderType);
             }
         } catch (Exception e) {
-           Log.e("日K，周K，月K",e.getMessage().toString());
+           Log.e("日K，周K，月K", "" + e.getMessage());
         }
         return true;
     }
@@ -360,7 +360,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer, AskType,AskType);
             }
         } catch (Exception e) {
-           Log.e("获取股票行业名称",e.getMessage().toString());
+           Log.e("获取股票行业名称", "" + e.getMessage());
         }
         return true;
     }
@@ -408,7 +408,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer, AskType,AskType);
             }
         }catch (Exception e){
-            Log.e("港股时间段",e.getMessage().toString());
+            Log.e("港股时间段", "" + e.getMessage());
         }
         return true;
     }
@@ -463,7 +463,7 @@ public class MumbleProtocol {
 
             }
         }catch(Exception e){
-            Log.e("订阅推送",e.getMessage().toString());
+            Log.e("订阅推送", "" + e.getMessage());
         }
         return true;
     }
@@ -488,7 +488,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch(Exception e){
-            Log.e("取消订阅",e.getMessage().toString());
+            Log.e("取消订阅", "" + e.getMessage());
         }
         return  true;
     }
@@ -524,7 +524,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch(Exception e){
-            Log.e("委托买卖",e.getMessage().toString());
+            Log.e("委托买卖", "" + e.getMessage());
         }
         return  true;
     }
@@ -556,7 +556,7 @@ public class MumbleProtocol {
 
             }
         }catch (Exception e){
-            Log.e("可撤单委托",e.getMessage().toString());
+            Log.e("可撤单委托", "" + e.getMessage());
         }
         return  true;
     }
@@ -584,7 +584,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("撤单",e.getMessage().toString());
+            Log.e("撤单", "" + e.getMessage());
         }
         return  true;
     }
@@ -617,7 +617,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e(" 查询成交",e.getMessage().toString());
+            Log.e(" 查询成交", "" + e.getMessage());
         }
         return  true;
     }
@@ -656,7 +656,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("查询成交-历史",e.getMessage().toString());
+            Log.e("查询成交-历史", "" + e.getMessage());
         }
         return  true;
     }
@@ -687,7 +687,7 @@ public class MumbleProtocol {
                     conn.sendTcpMessage(paramer,AskType,OrderType);
                 }
             }catch (Exception e){
-                Log.e("查询委托",e.getMessage().toString());
+                Log.e("查询委托", "" + e.getMessage());
             }
             return  true;
         }
@@ -725,7 +725,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("查询历史委托",e.getMessage().toString());
+            Log.e("查询历史委托", "" + e.getMessage());
         }
         return  true;
     }
@@ -759,7 +759,7 @@ public class MumbleProtocol {
 
             }
         }catch (Exception e){
-            Log.e("股票搜索",e.getMessage().toString());
+            Log.e("股票搜索", "" + e.getMessage());
         }
         return  true;
     }
@@ -794,7 +794,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("股票排行",e.getMessage().toString());
+            Log.e("股票排行", "" + e.getMessage());
         }
         return  true;
     }
@@ -828,7 +828,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("股票行业排行",e.getMessage().toString());
+            Log.e("股票行业排行", "" + e.getMessage());
         }
         return  true;
     }
@@ -868,7 +868,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("对账单",e.getMessage().toString());
+            Log.e("对账单", "" + e.getMessage());
         }
         return  true;
     }
@@ -902,7 +902,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("分钟K线",e.getMessage().toString());
+            Log.e("分钟K线", "" + e.getMessage());
         }
         return  true;
     }
@@ -931,7 +931,7 @@ public class MumbleProtocol {
                 conn.sendTcpMessage(paramer,AskType,OrderType);
             }
         }catch (Exception e){
-            Log.e("最大可买可卖",e.getMessage().toString());
+            Log.e("最大可买可卖", "" + e.getMessage());
         }
         return  true;
     }
@@ -961,7 +961,7 @@ public class MumbleProtocol {
 
             }
         }catch (Exception e){
-            Log.e("系统时间",e.getMessage().toString());
+            Log.e("系统时间", "" + e.getMessage());
         }
         return true;
     }
@@ -1650,11 +1650,10 @@ public class MumbleProtocol {
                             long m_SellNum=reponse.getMSellNum();
 
                             long AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
-                            // Failures in this case are swallowed without logging, so a bad reply
-                            // leaves no trace.
+                            // Failures in this case are logged like the other replies.
                             this.host.onBestBuySell(error,m_info,m_BuyNum,m_SellNum,AskSeq);
 
-                        }catch (Exception e){}
+                        }catch (Exception e){Log.i("---最大可买可卖---", "" + e.getMessage());}
                         break;
 
                     //委托买卖
@@ -1743,10 +1742,9 @@ public class MumbleProtocol {
 
                             long AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
 
-                            // Like the best buy/sell case, failures here are swallowed without
-                            // logging.
+                            // Like the best buy/sell case, failures here are logged.
                             this.host.onSystemTime(Time,AskSeq);
-                        }catch (Exception e){}
+                        }catch (Exception e){Log.i("---系统时间---", "" + e.getMessage());}
                         break;
 
                     //查询成交-历史记录
