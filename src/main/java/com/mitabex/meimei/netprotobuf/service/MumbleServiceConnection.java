@@ -43,5 +43,6 @@ public class MumbleServiceConnection {
 
     public void release() {
         ctx.unbindService(mServiceConn);
+        mService = null;
     }
 }
