@@ -37,7 +37,7 @@ public abstract class MumbleSocketReader {
 	private final Object monitor;
 	private final Thread thread;
 
-	private boolean running;
+	private volatile boolean running;
 
 	public MumbleSocketReader(final Object monitor, final String name) {
 		this.monitor = monitor;
@@ -55,6 +55,7 @@ public abstract class MumbleSocketReader {
 	}
 
 	public void stop() {
+		running = false;
 		thread.interrupt();
 
 		try {
