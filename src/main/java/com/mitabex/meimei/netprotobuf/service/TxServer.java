@@ -39,11 +39,11 @@ public class TxServer {
 
         @Override
         public void onServiceConnected(ComponentName className, IBinder binder) {
-            // Replays the observers that were queued while unbound. The queue is never cleared,
-            // so each later onServiceConnected registers them again.
+            // Replays the observers that were queued while unbound, then empties the queue.
             mService = ((SocketConnectService.LocalBinder) binder).getService();
             for (IServiceObserver observer : observers)
                 registerObserver(observer);
+            observers.clear();
         }
     };
 
@@ -236,16 +236,19 @@ public class TxServer {
             pingThread.interrupt();
             try {
                 pingThread.join();
+                pingThread = null;
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 ErrorFile.getinstance().WriteFile2(e);
                 return;
             }
         }
-        // Any exception here is dropped silently. pingThread is never reset to null, so a later
-        // connectServer will not start a new one.
-        if (mService !=null)
-            mService.unbindService(mServiceConn);
+        // Any exception here is dropped silently. pingThread is reset above, so a later
+        // connectServer starts a new one.
+        if (mService !=null) {
+            tContext.unbindService(mServiceConn);
+            mService = null;
+        }
 
         } catch (Exception e) {
         }
@@ -253,7 +256,7 @@ public class TxServer {
     }
 
     /**
-     * At most one ping thread per TxServer, started by the first successful startService.
+     * At most one ping thread at a time, started by startService when none is running.
      */
     private Thread pingThread = null;
 
