@@ -3,6 +3,7 @@ package com.mitabex.meimei.netprotobuf.serviceFirm;
 import android.util.Log;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.netprotobuf.NetProtoBuf;
 import com.mitabex.meimei.netprotobuf.NetProtoBuf.GJ_Net_Pack;
@@ -317,8 +318,10 @@ public class MumbleConnectionFrim implements Runnable {
 							min_net_msgbody_Bulder.setMLAskSequence(OrderType);
 
 						} else {
-							min_net_msgbody_Bulder
-									.setMLAskSequence(askNumber++);
+							synchronized (MumbleConnectionFrim.class) {
+								min_net_msgbody_Bulder
+										.setMLAskSequence(askNumber++);
+							}
 						}
 
 						min_net_msgbody_Bulder.setMLAsktype(askType);
@@ -446,6 +449,17 @@ public class MumbleConnectionFrim implements Runnable {
 		return true;
 	}
 
+	private void dropConnection() {
+		synchronized (stateLock) {
+			if (!disconnecting) {
+				disconnecting = true;
+				connectionHost
+						.onConnectionStateChanged(MumbleConnectionHostFrim.STATE_DISCONNECTED);
+			}
+			stateLock.notifyAll();
+		}
+	}
+
 	/**
 	 * After disconnect(), errors are logged as warnings instead.
 	 */
@@ -561,21 +575,28 @@ public class MumbleConnectionFrim implements Runnable {
 						if (in != null) {
 							byte[] rhb = new byte[32];
 							int iSize = 0;
-							// A read of 0 or -1 returns without parsing.
+							// A read of 0 returns without parsing; -1 ends the connection.
 							iSize = in.read(rhb);
+							if (iSize < 0) {
+								dropConnection();
+								return;
+							}
 							if (iSize < 1) {
 								return;
+							}
+							if (iSize < rhb.length) {
+								in.readFully(rhb, iSize, rhb.length - iSize);
 							}
 							PackHead phead = PackHead.getPackHead(rhb);
 							// Only data version 1000 is accepted; anything else ends the
 							// connection.
 							if (phead.getDateVersion() != 1000) {
-								disconnecting = true;
+								dropConnection();
 
 								return;
 							}
 							if (phead.getlBufSize() <= 0) {
-								disconnecting = true;
+								dropConnection();
 								Log.i("waiwaiwai", "phead.getlBufSize");
 								return;
 							}
@@ -591,14 +612,14 @@ public class MumbleConnectionFrim implements Runnable {
 								itemp = in.read(tbemp, 0, Math.min(BLOCK,
 										phead.getlBufSize() - iSize));
 								if (itemp < 1) {
-									disconnecting = true;
+									dropConnection();
 									return;
 								}
 								bodyStream.write(tbemp, 0, itemp);
 								iSize += itemp;
 							}
 							if (iSize < phead.getlBufSize()) {
-								disconnecting = true;
+								dropConnection();
 
 								Log.i("waiwaiwai", "data length failed");
 								return;
@@ -666,9 +687,13 @@ public class MumbleConnectionFrim implements Runnable {
 				}
 
 			} catch (Exception e) {
-				// Any failure in one frame is written to the error file and swallowed; the reader
-				// keeps running.
+				// Any failure in one frame is written to the error file. A stream I/O failure ends
+				// the connection; anything else is swallowed and the reader keeps running.
 				ErrorFile.getinstance().WriteFile2(e);
+				if (e instanceof IOException
+						&& !(e instanceof InvalidProtocolBufferException)) {
+					dropConnection();
+				}
 			}
 
 		}
