@@ -112,7 +112,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("登录_Frim ", e.getMessage().toString());
+			Log.e("登录_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -128,7 +128,7 @@ public class MumbleProtocolFrim {
 
 			}
 		} catch (Exception e) {
-			Log.e("心跳_Frim ", e.getMessage().toString());
+			Log.e("心跳_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -147,7 +147,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("资产_Frim ", e.getMessage().toString());
+			Log.e("资产_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -170,7 +170,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("股票明细_Frim ", e.getMessage().toString());
+			Log.e("股票明细_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 
@@ -193,7 +193,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("美股分时_Frim ", e.getMessage().toString());
+			Log.e("美股分时_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -219,7 +219,7 @@ public class MumbleProtocolFrim {
 
 			}
 		} catch (Exception e) {
-			Log.e("日K，周K，月K_Frim ", e.getMessage().toString());
+			Log.e("日K，周K，月K_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -236,7 +236,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("获取股票行业名称_Frim ", e.getMessage().toString());
+			Log.e("获取股票行业名称_Frim ", String.valueOf(e.getMessage()));
 		}
 		return true;
 
@@ -272,7 +272,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, askType);
 			}
 		} catch (Exception e) {
-			Log.e(" 获取股票名称_Frim", e.getMessage().toString());
+			Log.e(" 获取股票名称_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 
@@ -315,7 +315,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("订阅推送_Frim", e.getMessage().toString());
+			Log.e("订阅推送_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -337,7 +337,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("取消订阅_Frim", e.getMessage().toString());
+			Log.e("取消订阅_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -367,7 +367,7 @@ public class MumbleProtocolFrim {
 
 			}
 		} catch (Exception e) {
-			Log.e("委托买卖_Frim", e.getMessage().toString());
+			Log.e("委托买卖_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -390,7 +390,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("可撤单委托_Frim", e.getMessage().toString());
+			Log.e("可撤单委托_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -413,7 +413,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("撤单_Frim", e.getMessage().toString());
+			Log.e("撤单_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -438,7 +438,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e(" 查询成交_Frim", e.getMessage().toString());
+			Log.e(" 查询成交_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 
@@ -467,7 +467,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("查询成交-历史_Frim", e.getMessage().toString());
+			Log.e("查询成交-历史_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -493,7 +493,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("查询委托_Frim", e.getMessage().toString());
+			Log.e("查询委托_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -522,7 +522,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("查询历史委托_Frim", e.getMessage().toString());
+			Log.e("查询历史委托_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -545,7 +545,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("股票搜索_Frim", e.getMessage().toString());
+			Log.e("股票搜索_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -570,7 +570,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("股票排行_Frim", e.getMessage().toString());
+			Log.e("股票排行_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -594,7 +594,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("股票行业排行_Frim", e.getMessage().toString());
+			Log.e("股票行业排行_Frim", String.valueOf(e.getMessage()));
 		}
 		return true;
 	}
@@ -622,7 +622,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("对账单_Frim", e.getMessage().toString());
+			Log.e("对账单_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -648,7 +648,7 @@ public class MumbleProtocolFrim {
 			}
 
 		} catch (Exception e) {
-			Log.e("分钟K线_Frim", e.getMessage().toString());
+			Log.e("分钟K线_Frim", String.valueOf(e.getMessage()));
 		}
 
 		return true;
@@ -672,7 +672,7 @@ public class MumbleProtocolFrim {
 				conn.sendTcpMessage(paramer, askType, OrderType);
 			}
 		} catch (Exception e) {
-			Log.e("最大可买可卖", e.getMessage().toString());
+			Log.e("最大可买可卖", String.valueOf(e.getMessage()));
 		}
 
 		return true;
