@@ -47,5 +47,6 @@ public class MumbleServiceConnectionFrim {
 
 	public void release() {
 		ctx.unbindService(mServiceConn);
+		mService = null;
 	}
 }
