@@ -340,7 +340,9 @@ public class SocketConnectServiceFrim extends Service {
 		} catch (IOException | java.lang.InterruptedException ex) {
 			return false;
 		} finally {
-			p.destroy();
+			if (p != null) {
+				p.destroy();
+			}
 		}
 	}
 
