@@ -39,7 +39,7 @@ public class TxServerFrim
 		{
 			mService = ((SocketConnectServiceFrim.LocalBinder) binder).getService();
 			// The observers registered before the binding existed are handed over here. The queue
-			// is not cleared, so they are registered again on every later connection.
+			// is kept for a later connection; unregisterObserver takes an observer out of it.
 			for (IServiceFrimObserver observer : observers)
 			{
 				registerObserver(observer);
@@ -123,6 +123,7 @@ public class TxServerFrim
 		if (mService != null)
 		{
 			mService.unregisterObserver(observer);
+			observers.remove(observer);
 		}
 		else
 		{
@@ -358,6 +359,7 @@ public class TxServerFrim
 				try
 				{
 					pingThread.join();
+					pingThread = null;
 				}
 				catch (InterruptedException e)
 				{
@@ -370,7 +372,7 @@ public class TxServerFrim
 			}
 			if (mService != null)
 			{
-				mService.unbindService(mServiceConn);
+				tContext.unbindService(mServiceConn);
 			}
 		}
 		catch (Exception e)
@@ -400,7 +402,7 @@ public class TxServerFrim
 
 		context.startService(intent);
 
-		// Only one ping thread is ever started here; later connects reuse it.
+		// Only one ping thread runs at a time; later connects reuse it.
 		if (pingThread == null)
 		{
 			pingThread = new Thread(new PingThreadFrim());
