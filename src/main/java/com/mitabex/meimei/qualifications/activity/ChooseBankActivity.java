@@ -52,6 +52,8 @@ public class ChooseBankActivity extends BasesActivity implements View.OnClickLis
 	private int PAGESIZE = 20;
 	private boolean loading = false;
 	private boolean hasMore = false;
+	// 每次取网点第一页时加一, 旧网点列表的后续页据此作废
+	private int branchRequest = 0;
 	private int iconWidth = 0;
 	private String bankstatus = "0", name = "", idcode = "";
 
@@ -193,6 +195,10 @@ public class ChooseBankActivity extends BasesActivity implements View.OnClickLis
 
 	private void load(final int to, final int page) {
 		loading = true;
+		if (to == 4 && page == 1) {
+			branchRequest++;
+		}
+		final int request = branchRequest;
 		final String bid = bank != null ? bank.getCode() : null;
 		final String pid = province != null ? province.getPlacecode() : null;
 		final String cid = city != null ? city.getPlacecode() : null;
@@ -224,6 +230,9 @@ public class ChooseBankActivity extends BasesActivity implements View.OnClickLis
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						if (to == 4 && page > 1 && (level != 4 || request != branchRequest)) {
+							return;
+						}
 						onLoaded(to, page, data, reply);
 					}
 				});
