@@ -14,10 +14,12 @@ import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Description:股票图表绘制
@@ -158,7 +160,7 @@ public class Horizontal_StockDayLine extends View {
 		// to apply.
 		XPoint = XLen;
 		YPoint = YLen;
-		XLength = Width - YLen * 2;
+		XLength = Width - XLen * 2;
 		YLength = High-OutHigh-YPoint-60;
 	}
 
@@ -555,8 +557,8 @@ public class Horizontal_StockDayLine extends View {
 
 			for (int i = 0; i < before20List.size()-1; i++) {							
 
-				canvas.drawLine(XPoint+(i+19)*XScal, YPoint+YLen+2*YY-y20List.get(i),
-						XPoint +(i+20)*XScal, YPoint+YLen+2*YY-y20List.get(i+1), paint_20colse);		
+				canvas.drawLine((i+19)*XScal, YPoint+YLen+2*YY-y20List.get(i),
+						(i+20)*XScal, YPoint+YLen+2*YY-y20List.get(i+1), paint_20colse);		
 					
 			}
 		}
@@ -572,8 +574,8 @@ public class Horizontal_StockDayLine extends View {
 
 			for (int i = 0; i < before10List.size()-1; i++) {							
 
-				canvas.drawLine(XPoint+(i+9)*XScal, YPoint+YLen+2*YY-y10List.get(i),
-						XPoint +(i+10)*XScal, YPoint+YLen+2*YY-y10List.get(i+1), paint_10colse);							
+				canvas.drawLine((i+9)*XScal, YPoint+YLen+2*YY-y10List.get(i),
+						(i+10)*XScal, YPoint+YLen+2*YY-y10List.get(i+1), paint_10colse);							
 					
 			}
 		}
@@ -587,8 +589,8 @@ public class Horizontal_StockDayLine extends View {
 			
 			for (int i = 0; i < before5List.size()-1; i++) {							
 
-				canvas.drawLine(XPoint+(i+4)*XScal, YPoint+YLen+2*YY-y5List.get(i),
-						XPoint +(i+5)*XScal, YPoint+YLen+2*YY-y5List.get(i+1), paint_5colse);							
+				canvas.drawLine((i+4)*XScal, YPoint+YLen+2*YY-y5List.get(i),
+						(i+5)*XScal, YPoint+YLen+2*YY-y5List.get(i+1), paint_5colse);							
 					
 			}
 		}
@@ -763,7 +765,7 @@ public class Horizontal_StockDayLine extends View {
 		// "high/low" over that range.
 		double HighBig = 0, LowSmall = 0;
 		
-		if (size < PointX || PointX<0 || PointX==0) { 
+		if (size <= PointX || PointX<0 || PointX==0) { 
 			PointX = 0;
 		}
 		
@@ -851,7 +853,7 @@ public class Horizontal_StockDayLine extends View {
 	 * This rounds to three decimals through a format-and-parse round trip.
 	 */
 	private double get4Math(double a) {
-		DecimalFormat df = new DecimalFormat("#.000");
+		DecimalFormat df = new DecimalFormat("#.000", new DecimalFormatSymbols(Locale.US));
 		// 取三位小数
 		double b = Double.parseDouble(df.format(a));
 		return b;
