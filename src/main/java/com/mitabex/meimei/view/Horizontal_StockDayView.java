@@ -13,10 +13,12 @@ import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Draws daily candlesticks, a volume pane below them and 5/10/20-day moving averages. When isEmpty
@@ -88,11 +90,15 @@ public class Horizontal_StockDayView extends View {
 
 	/**
 	 * Averages are computed only here, from the candles present at this call. The average lists
-	 * are only appended to, so each call adds to what earlier calls left.
+	 * are cleared first, so each call replaces what earlier calls left.
 	 */
 	public void setStockDay(StockDayClass dayClass)
 	{
 		this.dayClass=dayClass;
+		beforeList.clear();
+		before20List.clear();
+		before10List.clear();
+		before5List.clear();
 		if(dayClass!=null&&dayClass.getKlineAy().size()>0)
 		{
 			 beforeAVG1();
@@ -103,7 +109,7 @@ public class Horizontal_StockDayView extends View {
 	{
 		  XPoint = XLen;
 		  YPoint = YLen;
-		  XLength = Width - YLen * 2;
+		  XLength = Width - XLen * 2;
 		  // Leaves room for OutHigh, the top margin and a fixed 60 px at the bottom.
 		  YLength = High -OutHigh - YPoint -60;
 	}
@@ -328,7 +334,7 @@ public class Horizontal_StockDayView extends View {
 				      // uses.
 				      listClose.add((YPoint+YLen+2*YY-Yclose));
 				      double close_lastclose=0;
-				      if(i>1)
+				      if(i>0)
 				      {
 				    	  close_lastclose  =  dayClass.getKlineAy().get(i-1).getClose();
 				      }
@@ -405,7 +411,7 @@ public class Horizontal_StockDayView extends View {
 				       double open = dayClass.getKlineAy().get(i).getOpen();
 				       double close =  dayClass.getKlineAy().get(i).getClose();
 				       double close_double=0;
-				       if(i>1)
+				       if(i>0)
 				       {
 				    	   close_double  =  dayClass.getKlineAy().get(i-1).getClose();
 				       }
@@ -448,7 +454,7 @@ public class Horizontal_StockDayView extends View {
 					for (int i=0;i<before20List.size()-1;i++) {
 						// Average entry i is drawn at candle i+19, so the line starts at the 20th
 						// candle. The 10- and 5-day lines use offsets of 9 and 4.
-						canvas.drawLine(XPoint + (i + 19) * XScal,YPoint + YLen+2 * YY-y20List.get(i) ,XPoint + (i + 20) * XScal,YPoint + YLen + 2 * YY- y20List.get(i + 1), paint_20colse);
+						canvas.drawLine((i + 19) * XScal,YPoint + YLen+2 * YY-y20List.get(i) ,(i + 20) * XScal,YPoint + YLen + 2 * YY- y20List.get(i + 1), paint_20colse);
 					}
 				 }
 				 if(before10List.size()>0)
@@ -459,7 +465,7 @@ public class Horizontal_StockDayView extends View {
 						 y10List.add(YYY);
 					}
 					for (int i=0;i<before10List.size()-1;i++) {
-						canvas.drawLine(XPoint + (i + 9) * XScal,YPoint + YLen+2 * YY-y10List.get(i) ,XPoint + (i + 10) * XScal,YPoint + YLen + 2 * YY- y10List.get(i + 1), paint_10colse);
+						canvas.drawLine((i + 9) * XScal,YPoint + YLen+2 * YY-y10List.get(i) ,(i + 10) * XScal,YPoint + YLen + 2 * YY- y10List.get(i + 1), paint_10colse);
 					}
 				 }
 				 if(before5List.size()>0)
@@ -470,7 +476,7 @@ public class Horizontal_StockDayView extends View {
 						 y5List.add(YYY);
 					}
 					for (int i=0;i<before5List.size()-1;i++) {
-						canvas.drawLine(XPoint + (i + 4) * XScal,YPoint + YLen+2 * YY-y5List.get(i) ,XPoint + (i + 5) * XScal,YPoint + YLen + 2 * YY- y5List.get(i + 1), paint_5colse);
+						canvas.drawLine((i + 4) * XScal,YPoint + YLen+2 * YY-y5List.get(i) ,(i + 5) * XScal,YPoint + YLen + 2 * YY- y5List.get(i + 1), paint_5colse);
 					}
 				 }
 				 if(isEmpty)
@@ -671,12 +677,12 @@ public class Horizontal_StockDayView extends View {
 	}
 
 	/**
-	 * Rounds to two decimals. Parsing the text back assumes the default locale writes '.' as the
-	 * decimal separator.
+	 * Rounds to two decimals. The text is formatted with '.' as the decimal separator so it can
+	 * be parsed back.
 	 */
 	private double get4Math(double a) 
 	 { 
-	 	     DecimalFormat df = new DecimalFormat("#.00");  
+	 	     DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));  
 	 	     double b=Double.parseDouble(df.format(a));  
 	 	     return b;
 	 }  
