@@ -15,9 +15,11 @@ import com.mitabex.meimei.view.bean.StockHouritemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -313,7 +315,7 @@ public class Horizontal_StockHourLine extends View{
 				double y=(double)(NewPrice-hourClass.getLastClose())*(double)YY/(double)(YTop-hourClass.getLastClose());
 				ypoint=(float) (YPoint+YLen+YY-y);
 			}else{
-				double y=(double)(hourClass.getLastClose()-NewPrice)*(double)YY/(double)(YTop-hourClass.getLastClose());
+				double y=(YTop==hourClass.getLastClose())?0:(double)(hourClass.getLastClose()-NewPrice)*(double)YY/(double)(YTop-hourClass.getLastClose());
 				ypoint=(float) (YPoint+YLen+YY+y);
 			}
 			Map<String, Float> map=new HashMap<String, Float>();
@@ -349,7 +351,7 @@ public class Horizontal_StockHourLine extends View{
 			Aum2="股";
 		}
 		Aum1=String.valueOf(Aum1);
-		canvas.drawText(Aum1+Aum2, XPoint+XLen, XPoint+YLen*4+TxtHigh+(2*YY), paint_text);
+		canvas.drawText(Aum1+Aum2, XPoint+XLen, YPoint+YLen*4+TxtHigh+(2*YY), paint_text);
 		for(int i=0;i<listdouble_day.size();i++){
 			double Aumount1=listdouble_day.get(i);//成交量
 			// The bar height is in proportion to the largest volume, so the tallest bar is exactly
@@ -374,7 +376,7 @@ public class Horizontal_StockHourLine extends View{
 			// lies within the drawn ticks.
 			if(ScorllX<XPoint){
 			}else if(ScorllX>XPoint+XLength){
-			}else if(ScrollX>XPoint+size*XSale){
+			}else if(ScrollX>XPoint+(size-1)*XSale){
 			}else{
 				canvas.drawLine(ScorllX, YPoint, ScorllX, YPoint+YLength, paint_line);
 				canvas.drawLine(XPoint, setScrollYY(ScorllX), XPoint+XLength, setScrollYY(ScorllX), paint_line);
@@ -395,7 +397,7 @@ public class Horizontal_StockHourLine extends View{
 				// 10 gives 5.00%.
 				double Rate_L= (double)(NewPriceCur-hourClass.getLastClose())*10000/hourClass.getLastClose();
 				Rate_L=(0.01)*(Rate_L);
-				String RateStr_L=String.valueOf(Decimal2.get4Str(Double.valueOf(Rate_L)));
+				String RateStr_L=String.valueOf(Decimal2.get2Str(Double.valueOf(Rate_L)));
 				RateStr_L=RateStr_L+"%";
 				float Rate_W=paint_line.measureText(RateStr_L);
 				if(ypoint>YLen*7){//离顶部较远时文字画在线的上方
@@ -456,8 +458,10 @@ public class Horizontal_StockHourLine extends View{
 		}
 		listdouble_day=new ArrayList<Double>();
 		// Turns cumulative volume into per-tick volume, for example [100, 250, 400] becomes [100,
-		// 150, 150] with a maximum of 150. The result has one entry per tick when there are two or
-		// more ticks, and none when there is a single tick.
+		// 150, 150] with a maximum of 150. The result has one entry per tick.
+		if(list.size()==1){
+			listdouble_day.add(listdouble.get(0));
+		}
 		for(int i=0;i<list.size()-1;i++){
 			if(i==0){
 				listdouble_day.add(listdouble.get(0));
@@ -482,7 +486,7 @@ public class Horizontal_StockHourLine extends View{
 	 */
 	private double get2Math(double a){
 		//格式化小数 
-        DecimalFormat df = new DecimalFormat("#.0000"); 
+        DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US)); 
         //返回的是String类型的 
         double b = Double.parseDouble(df.format(a));  
 		return b;
@@ -519,10 +523,10 @@ public class Horizontal_StockHourLine extends View{
 			return scrollYY;
 		}
 		
-		// Needs an exact float match with a stored xpoint and returns 0 when none is found.
+		// Matches a stored xpoint within half a slot and returns 0 when none is found.
 		for(int i=0;i<listXY.size();i++){
 			float XX=listXY.get(i).get("xpoint");
-			if(XX==ScrollX){
+			if(Math.abs(XX-ScrollX)<XSale/2){
 				scrollYY=listXY.get(i).get("ypoint");
 			}
 		}
