@@ -17,8 +17,10 @@ import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class Horizontal_StockOutSideView extends View {
 
@@ -115,11 +117,11 @@ public class Horizontal_StockOutSideView extends View {
 
 	// 设置各种关键数据
 	private void setData() {
-		// XLength keeps a YLen margin on each side: Width 720 and YLen 10 give 700. YLength also
+		// XLength keeps an XLen margin on each side: Width 720 and XLen 10 give 700. YLength also
 		// subtracts OutHigh and a fixed 60: High 500, OutHigh 100 and YPoint 10 give 330.
 		XPoint = XLen;
 		YPoint = YLen;
-		XLength = Width - YLen * 2;
+		XLength = Width - XLen * 2;
 		YLength = High - OutHigh - YPoint - 60;
 	}
 
@@ -360,9 +362,9 @@ public class Horizontal_StockOutSideView extends View {
 		String[] c = YZ.split("/");
 		double YTop = get3Math(Double.parseDouble(c[0]));
 		double YBottom = get3Math(Double.parseDouble(c[1]));
-		float TopWidth = paint_line.measureText(Decimal2
+		float TopWidth = paint_line.measureText(YBottom > 1 ? Decimal2.get2Str(YTop) : Decimal2
 				.get4Str(YTop));
-		float BottomWidth = paint_line.measureText(Decimal2
+		float BottomWidth = paint_line.measureText(YBottom > 1 ? Decimal2.get2Str(YBottom) : Decimal2
 				.get4Str(YBottom));
 		// 画坐标
 		if (YBottom > 1)
@@ -380,8 +382,8 @@ public class Horizontal_StockOutSideView extends View {
 		// The middle label is the midpoint of the visible range: a top of 12.0 and a bottom of
 		// 10.0 give 11.0.
 		double LastClose = (YTop + YBottom) * 100 / 2 * 0.01;
-		float LastCloseWid = paint_line.measureText(Decimal2
-				.get3Str(LastClose));
+		float LastCloseWid = paint_line.measureText(YBottom > 1 ? Decimal2.get2Str(LastClose) : Decimal2
+				.get4Str(LastClose));
 		if(YBottom>1)
 		{
 			canvas.drawText(Decimal2.get2Str(LastClose), XPoint+XLength-XLen-LastCloseWid,
@@ -657,7 +659,7 @@ public class Horizontal_StockOutSideView extends View {
 		Size = Math.abs(Size);
 		PointX = Math.abs(PointX);
 
-		if (Size < PointX || PointX < 0) {
+		if (Size <= PointX || PointX < 0) {
 			PointX = 0;
 		} else if (PointX == 0) {
 			PointX = 0;
@@ -726,7 +728,7 @@ public class Horizontal_StockOutSideView extends View {
 	 */
 	private double get3Math(double a) {
 		// DecimalFormat rounds half-even by default, so 10.52549 becomes 10.525.
-		DecimalFormat df = new DecimalFormat("#.000");
+		DecimalFormat df = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US));
 		a = Double.parseDouble(df.format(a));
 		return a;
 	}
