@@ -146,7 +146,7 @@ public class ProductsPicView extends View {
 			if (date != null && !date.equalsIgnoreCase("")) {
 				topwidth = linePaint.measureText(date);
 			}
-			canvas.drawText(date, width - XPoint * 2 - topwidth, 30, linePaint);
+			if (date != null) canvas.drawText(date, width - XPoint * 2 - topwidth, 30, linePaint);
 
 			List<Double> listpb = getListPd();
 			List<Double> listsh300 = getListSZ300();
@@ -184,8 +184,8 @@ public class ProductsPicView extends View {
 			for (int i = 0; i < listpb.size(); i++) {
 				// Pixel offset above the middle line; 10000 and 0.0001 cancel. E.g. 0.025 with
 				// bigStr 0.05 and YLengh 240 gives 60 px. If every value is 0, bigStr is 0 and the
-				// offsets become NaN.
-				listpbY.add(YLengh * listpb.get(i) * 10000 / (2 * bigStr) * 0.0001);
+				// offsets stay 0.
+				listpbY.add(bigStr == 0 ? 0.0 : YLengh * listpb.get(i) * 10000 / (2 * bigStr) * 0.0001);
 			}
 			for (int i = 1; i < listpb.size(); i++) {
 				// YLengh*1000/2*0.001 is half the height with the half pixel kept, e.g. 241 gives
@@ -199,30 +199,30 @@ public class ProductsPicView extends View {
 			// point below 20 entries and every 10th below 40. A full 40-entry list takes the next
 			// branch, every 15th.
 			for (int i = 0; i < listpb.size(); i++) {
-				listsh300Y.add(YLengh * listsh300.get(i) / (2 * bigStr));
+				listsh300Y.add(bigStr == 0 ? 0.0 : YLengh * listsh300.get(i) / (2 * bigStr));
 				//取时间
 				if(listpb.size() < 20){
-					if(i % 5 == 0 && i!= 0){
+					if(i % 5 == 0 && i!= 0 && listpic.get(i).getDate() != null){
 						//	底下文字
 						canvas.drawText(listpic.get(i).getDate(), (float)(XPoint + i * pointSale) - TEXTLEN * 2, YPoint + YLengh + 30, linePaint);
 					}
 				}else if(listpb.size() < 40){
-					if(i % 10 == 0 && i!= 0){
+					if(i % 10 == 0 && i!= 0 && listpic.get(i).getDate() != null){
 						//	底下文字
 						canvas.drawText(listpic.get(i).getDate(), (float)(XPoint + i * pointSale) - TEXTLEN * 2, YPoint + YLengh + 30, linePaint);
 					}
 				}else if(listpb.size() < 60){
-					if(i % 15 == 0 && i!= 0){
+					if(i % 15 == 0 && i!= 0 && listpic.get(i).getDate() != null){
 						//	底下文字
 						canvas.drawText(listpic.get(i).getDate(), (float)(XPoint + i * pointSale) - TEXTLEN * 2, YPoint + YLengh + 30, linePaint);
 					}
 				}else if(listpb.size() < 80){
-					if(i % 20 == 0 && i!= 0){
+					if(i % 20 == 0 && i!= 0 && listpic.get(i).getDate() != null){
 						//	底下文字
 						canvas.drawText(listpic.get(i).getDate(), (float)(XPoint + i * pointSale) - TEXTLEN * 2, YPoint + YLengh + 30, linePaint);
 					}
 				}else{
-					if( i % 20 == 0 && i!= 0){
+					if( i % 20 == 0 && i!= 0 && listpic.get(i).getDate() != null){
 						//	底下文字
 						canvas.drawText(listpic.get(i).getDate(), (float)(XPoint + i * pointSale) - TEXTLEN * 2, YPoint + YLengh + 30, linePaint);
 					}
