@@ -17,10 +17,12 @@ import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 股票详情日K view
@@ -377,8 +379,8 @@ public class StockDayLineView  extends View {
 		double YTop = get4Math(c0);
 		double YBottom = get4Math(c1);
 		
-		float Top = paint_text.measureText(""+YTop);
-		float Bottom = paint_text.measureText(""+YBottom);
+		float Top = paint_text.measureText(YBottom > 1 ? Decimal2.get2Str(c0) : ""+YTop);
+		float Bottom = paint_text.measureText(YBottom > 1 ? Decimal2.get2Str(c1) : ""+YBottom);
 		/**
 		 * 范围画值
 		 */
@@ -681,7 +683,8 @@ public class StockDayLineView  extends View {
 		}
 		
 		if(before20List.size() > 0){
-			for(int i = 0 ; i < before20List.size() ; i++){
+			// Value i belongs to original bar i+19; values of bars dropped beyond the last 60 are skipped.
+			for(int i = Math.max(0, oldsize-79) ; i < before20List.size() ; i++){
 				if(HighBig < before20List.get(i)){
 					HighBig = before20List.get(i);
 				}
@@ -728,7 +731,7 @@ public class StockDayLineView  extends View {
 	private double get4Math(double a){
 		// Rounds to four decimals, so 3.14159265 becomes 3.1416. The value passes through a string
 		// and is parsed back.
-		DecimalFormat df = new DecimalFormat("#.0000");
+		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));
 		double b = Double.parseDouble(df.format(a));
 		return b;
 	}
