@@ -16,6 +16,8 @@ import com.mitabex.meimei.view.bean.StockHouritemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +31,7 @@ public class StockHourLineView extends View {
 	final int LINE_COLOR_NEW = R.color.lvse;
 	final int LINE_COLOR_WHITE =  R.color.white;
 
-	private Context context;
+	private Context context = getContext();
 
 	private StockHourClass hourClass = null;
 	private float TEXTSIZE = 1;
@@ -68,8 +70,7 @@ public class StockHourLineView extends View {
 		this.TextHigh = TextHigh;
 	}
 	/**
-	 * The context is stored only here, and onDraw reads it for colours, so init must run before
-	 * the first draw.
+	 * The context passed here replaces the view's own context, which onDraw reads for colours.
 	 */
 	public void init(Context context, StockHourClass hourClass,int width) {
 		this.context = context;
@@ -225,7 +226,7 @@ public class StockHourLineView extends View {
 				double y = (NewPrice-hourClass.getLastClose())*(YLength/2)/(YTop-hourClass.getLastClose());
 				ypoint = (float) (YPoint-y);
 			}else{
-				double y = (hourClass.getLastClose()-NewPrice)*(YLength/2)/(YTop-hourClass.getLastClose());
+				double y = YTop == hourClass.getLastClose() ? 0 : (hourClass.getLastClose()-NewPrice)*(YLength/2)/(YTop-hourClass.getLastClose());
 				ypoint = (float) (YPoint+y);
 			}
 			
@@ -330,7 +331,7 @@ public class StockHourLineView extends View {
 	}
 	
 	private double getMath(double a){
-		DecimalFormat df = new DecimalFormat("#.0000");
+		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));
 		double b = Double.parseDouble(df.format(a));
 		return b;
 	}
