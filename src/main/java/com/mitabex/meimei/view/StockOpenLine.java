@@ -15,9 +15,11 @@ import com.mitabex.meimei.view.bean.StockHouritemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -242,9 +244,9 @@ public class StockOpenLine extends View {
 					- YLEN, paint_text);
 		}
 		if (isOpenBefore) {
-			// This equals |price - close| / close * 100. For example, 10.3 against 10 gives 3.00,
-			// and the bottom label shows its negative.
-			double TopRose = Math.abs((hourClass.getM_dBeforePrice() - hourClass
+			// This equals |YTop - last close| / last close * 100. For example, YTop 10.3 against 10
+			// gives 3.00, and the bottom label shows its negative.
+			double TopRose = Math.abs((YTop - hourClass
 					.getLastClose())
 					* 1000
 					/ hourClass.getLastClose()
@@ -261,8 +263,8 @@ public class StockOpenLine extends View {
 			canvas.drawText(Decimal2.get2Str(-TopRose) + "%", XPoint + XLength
 					- bottomWidth - XLEN, YPoint + YLength / 2, paint_text);
 		} else {
-			double TopRose = Math.abs((hourClass.getNew() - hourClass
-					.getClose()) * 1000 / hourClass.getClose() * 0.1);
+			double TopRose = Math.abs((YTop - hourClass
+					.getLastClose()) * 1000 / hourClass.getLastClose() * 0.1);
 			float TopWidth = paint_text.measureText(Decimal2.get2Str(TopRose)
 					+ "%");
 			float bottomWidth = paint_text.measureText(Decimal2
@@ -325,7 +327,8 @@ public class StockOpenLine extends View {
 	 * becomes 10.1235.
 	 */
 	private double get4Math(double value) {
-		DecimalFormat df = new DecimalFormat("#.0000");
+		DecimalFormat df = new DecimalFormat("#.0000",
+				DecimalFormatSymbols.getInstance(Locale.US));
 		double ddsd = Double.parseDouble(df.format(value));
 
 		return ddsd;

@@ -462,7 +462,7 @@ public class StockInfoActivity extends BasesActivity implements View.OnClickList
     }
 
     /**
-     * 盘前: 盘前价对昨收; 盘后: 最新价对收盘 (同StockOpenLine的涨跌幅)
+     * 盘前: 盘前价对昨收; 盘后: 最新价对收盘
      */
     private void setOpenText(StockHourClass hour, boolean isOpenBefore) {
         if (openView == null || hour == null) {
