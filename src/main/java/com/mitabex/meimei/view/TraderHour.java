@@ -17,11 +17,13 @@ import com.mitabex.meimei.view.bean.StockHouritemClass;
 import com.mitabex.meimeizhengquan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -254,11 +256,11 @@ public class TraderHour extends View {
 					// Distance from last close maps linearly onto half the axis height, and
 					// YLength / 2 is integer division.
 					if (NewPrice > hourClass.getLastClose()) {
-						y = (NewPrice - hourClass.getLastClose() )* (YLength / 2)/ (YTop - hourClass.getLastClose());
+						y = (YTop == hourClass.getLastClose()) ? 0 : (NewPrice - hourClass.getLastClose() )* (YLength / 2)/ (YTop - hourClass.getLastClose());
 						ypoint = (float) (YPoint - y);// Y的值
 						
 					} else {
-						y = (hourClass.getLastClose() - NewPrice) * (YLength / 2)/ (YTop - hourClass.getLastClose());
+						y = (YTop == hourClass.getLastClose()) ? 0 : (hourClass.getLastClose() - NewPrice) * (YLength / 2)/ (YTop - hourClass.getLastClose());
 						ypoint = (float) (YPoint + y);// Y的值
 						
 					}
@@ -321,7 +323,7 @@ public class TraderHour extends View {
 	// 四位小数处理
 	private double get4Math(double a){
 		// Rounds to four decimals, for example 10.123456 becomes 10.1235.
-		DecimalFormat df = new DecimalFormat("#.0000");  
+		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));  
    	    double b = Double.parseDouble(df.format(a));
 		return b;
 	}
