@@ -11,7 +11,7 @@ import java.io.IOException;
 public abstract class MumbleSocketReaderFrim {
 	private final Thread thread;
 	private final Object monitor;
-	private boolean running;
+	private volatile boolean running;
 
 	public MumbleSocketReaderFrim(Object monitor_, String name) {
 		monitor = monitor_;
@@ -54,6 +54,7 @@ public abstract class MumbleSocketReaderFrim {
 	 * Interrupt does not unblock a socket read; subclasses close the socket before calling this.
 	 */
 	public void stop() {
+		running = false;
 		thread.interrupt();
 
 		try {
