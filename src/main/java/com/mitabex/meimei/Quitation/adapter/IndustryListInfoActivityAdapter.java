@@ -102,10 +102,12 @@ public class IndustryListInfoActivityAdapter extends BaseAdapter {
 
 			String stockId = list.get(position).getStockID();
 			// The first two characters are dropped, e.g. "XY123456" shows "123456". Ids of two
-			// characters or fewer are skipped and keep the field's previous text.
+			// characters or fewer show an empty code.
 			if (!TextUtils.isEmpty(stockId) && stockId.length() > 2) {
 				holder.textView_stockID.setText(stockId.substring(2,
 						stockId.length()));
+			} else {
+				holder.textView_stockID.setText("");
 			}
 
 			double Close = list.get(position).getClose();
