@@ -87,10 +87,12 @@ public class OtherFundItemAdapter extends BaseAdapter {
 		}
 		String stockid = list.get(position).getStockID();
 		// The first two characters are dropped, e.g. "XY123456" shows "123456". Ids of two
-		// characters or fewer keep the recycled view's previous text.
+		// characters or fewer show an empty code.
 		if (!TextUtils.isEmpty(stockid) && stockid.length() > 2) {
 			String id = stockid.substring(2, stockid.length());
 			rviewholder.textView_stockId.setText(id);
+		} else {
+			rviewholder.textView_stockId.setText("");
 		}
 
 		rviewholder.textView_zhishu
