@@ -118,6 +118,8 @@ public class QuotaionMyChooseAdapter extends BaseAdapter {
 		if (!TextUtils.isEmpty(stockid) && stockid.length() > 2) {
 			String id = stockid.substring(2, stockid.length());
 			holer.textView_stockName.setText(id);
+		} else {
+			holer.textView_stockName.setText("");
 		}
 		String stockname = list.get(position).getStockName();
 		holer.textView_stockID.setText(stockname);
