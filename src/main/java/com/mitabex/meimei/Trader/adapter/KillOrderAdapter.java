@@ -140,6 +140,8 @@ public class KillOrderAdapter extends BaseAdapter {
 				holder.text_buy.setTextColor(context.getResources().getColor(R.color.lvse));
 			}
 			
+		}else{
+			holder.text_buy.setText("");
 		}		
 		double value = list.get(position).getM_Price();
 		holder.text_NewValues.setText(Decimal2.get2Str(value));
