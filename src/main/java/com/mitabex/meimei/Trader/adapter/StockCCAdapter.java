@@ -96,8 +96,9 @@ public class StockCCAdapter extends BaseAdapter{
 		holder.layout_closepos.setLayoutParams(new LinearLayout.LayoutParams(width/2, LinearLayout.LayoutParams.WRAP_CONTENT));
 		holder.layout_look.setLayoutParams(new LinearLayout.LayoutParams(width/2, LinearLayout.LayoutParams.WRAP_CONTENT));
 		// The first two characters are dropped, e.g. "ab123" shows "123". Ids of two characters or
-		// fewer leave the text as it was.
+		// fewer show an empty code.
 		String stockid=list.get(position).getM_StockID();
+		holder.textView_stockid.setText("");
 		if(!TextUtils.isEmpty(stockid))
 		{
 			if(stockid.length()>2)
