@@ -125,7 +125,12 @@ public class ManagerCenterActivity extends BasesActivity implements View.OnClick
                     new ManagerQuestionFragment()};
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             for (int i = 0; i < fragments.length; i++) {
-                transaction.add(R.id.layout_managerFragment, fragments[i]);
+                Fragment old = getSupportFragmentManager().findFragmentByTag("manager" + i);
+                if (old != null) {
+                    fragments[i] = old;
+                } else {
+                    transaction.add(R.id.layout_managerFragment, fragments[i], "manager" + i);
+                }
                 if (i != tab) {
                     transaction.hide(fragments[i]);
                 }
