@@ -91,6 +91,8 @@ public class PraiseListAdapter extends BaseAdapter{
                     String heardimg = list.get(post).getHeardimg();
                     if (heardimg != null && !heardimg.equalsIgnoreCase("")) {
                         ImageLoades.getInstance(context).addTask("http://img.avatar-host.example/" + heardimg, holder.image_head);
+                    } else {
+                        ImageLoades.getInstance(context).addTask("", holder.image_head);
                     }
             }
         }
