@@ -117,6 +117,8 @@ public class SpecialPeopleAdapter extends BaseAdapter {
 
 			}
 
+		} else {
+			ImageLoades.getInstance(mContext).addTask("", holder.iv_heardimg);
 		}
 		holder.tv_nickname.setText((entity).getNickname());
 		long mnumber = list.get(position).getUnRead();
