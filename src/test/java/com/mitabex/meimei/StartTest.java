@@ -1,5 +1,7 @@
 package com.mitabex.meimei;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mitabex.meimei.netprotobuf.PbufParamet;
@@ -11,6 +13,7 @@ import com.mitabex.meimeizhengquan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -66,5 +69,34 @@ public class StartTest {
                 return quote && trade;
             }
         });
+
+        // the server drops both links: each reports it at once and connects again
+        quoteStates.clear();
+        tradeStates.clear();
+        AppHost.quote.stop();
+        AppHost.quote.start();
+        AppHost.waitFor("both links dropped", 3000, new Callable<Boolean>() {
+            public Boolean call() {
+                return quoteStates.contains(0) && tradeStates.contains(0);
+            }
+        });
+        AppHost.waitFor("both links connected again", 20000, new Callable<Boolean>() {
+            public Boolean call() {
+                return quoteStates.contains(2) && tradeStates.contains(2);
+            }
+        });
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOneTab() throws Exception {
+        ActivityController<MainActivity> controller = AppHost.startApp();
+        controller.get().getFristButtom(3);
+        controller.recreate();
+        ViewGroup content = (ViewGroup) controller.get().findViewById(R.id.layout_content);
+        int shown = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        }
+        assertEquals(1, shown);
     }
 }

@@ -178,6 +178,21 @@ public class StockInfoTest {
     }
 
     @Test
+    public void chartsDrawWhereTheDecimalSeparatorIsAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            StockInfoActivity info = openApple(AppHost.startApp().get());
+            draw(info.findViewById(R.id.stockHourLineView));
+            draw(landscape(info, R.id.stockHourLineView).findViewById(R.id.hz_hourLine));
+            period(info, R.id.tab_dayK);
+            draw(info.findViewById(R.id.stockDayLineView));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void beforeTheOpenThePreMarketWindowShowsItsPriceAndTicks() throws Exception {
         quoteAt(8, 0);
         StockInfoActivity info = openApple(AppHost.startApp().get());
