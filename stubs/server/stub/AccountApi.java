@@ -63,7 +63,7 @@ class AccountApi {
     static void register(final ApiServer api) {
         final JSONObject data = api.data;
 
-        // J24 transfer records: type 4 in / 3 out (absent or 0: all), startTime..endTime on ceateTime.
+        // transfer records: type 4 in / 3 out (absent or 0: all), startTime..endTime on ceateTime.
         on(api, Constant.TRASFERHISTRY, (f, u) -> {
             String type = f.containsKey("type") ? f.get("type") : "0";
             long from = time(f.get("startTime"), false), to = time(f.get("endTime"), true);
@@ -79,7 +79,7 @@ class AccountApi {
             return page(newest(rows, "ceateTime"), f);
         });
 
-        // J25 account opening.
+        // account opening.
         on(api, Constant.OPENPROGRESS, (f, u) -> {
             JSONObject apply = application(data, u, false);
             JSONObject applyrs = new JSONObject().put("userId", u.getString("userid")).put("step", "0").put("isAll", 0).put("isDel", 0);
@@ -163,7 +163,7 @@ class AccountApi {
             return ok("开户申请已提交");
         });
 
-        // J26 banks and branches.
+        // banks and branches.
         on(api, Constant.BASICBANK, (f, u) -> {
             JSONArray out = new JSONArray();
             for (JSONObject b : rows(data, "remitBanks")) {
@@ -221,7 +221,7 @@ class AccountApi {
             return new JSONObject().put("code", "0").put("msg", "修改成功").put("data", bankInfo(u, branch));
         });
 
-        // J32 system messages (status "0" unread, "1" read); the replies to me are SocialApi's.
+        // system messages (status "0" unread, "1" read); the replies to me are SocialApi's.
         on(api, Constant.SYSTEMINFO, (f, u) -> {
             JSONArray out = new JSONArray();
             for (JSONObject m : newest(mine(data, "systemMessages", u), "createDate")) {
@@ -232,7 +232,7 @@ class AccountApi {
         });
         on(api, Constant.READMESSSAGE, (f, u) -> ok("已读 " + markRead(mine(data, "systemMessages", u), "status")));
 
-        // J33 operation records (remark: "0" unread, "1" read) and my subscriptions.
+        // operation records (remark: "0" unread, "1" read) and my subscriptions.
         on(api, Constant.QUERYTRADEMSG, (f, u) -> {
             List<JSONObject> rows = new ArrayList<JSONObject>();
             for (JSONObject t : newest(mine(data, "tradeMessages", u), "tradeTime")) {
@@ -258,7 +258,7 @@ class AccountApi {
             return new JSONObject().put("code", "0").put("data", page(rows, f));
         });
 
-        // J35 my income, its total, and the wallet statement.
+        // my income, its total, and the wallet statement.
         on(api, Constant.MYINCOME, (f, u) -> {
             List<JSONObject> rows = new ArrayList<JSONObject>();
             for (JSONObject i : income(data, u, f)) {

@@ -94,7 +94,7 @@ class SocialApi {
         });
     }
 
-    // ---------------------------------------------------------------- J13-J17 stock social
+    // ---------------------------------------------------------------- stock social
 
     private void stockSocial() {
         // talks of a stock (stockid; any stock when absent), newest first, paged; status "1" = the asker liked it
@@ -219,7 +219,7 @@ class SocialApi {
         return ok(toReply ? "回复成功" : "评论成功").put("data", new JSONObject().put("id", reply.getString("id")));
     }
 
-    // ---------------------------------------------------------------- J16 people and follows
+    // ---------------------------------------------------------------- people and follows
 
     private void people() {
         // a user's home page: userid = the page's owner; asker from loginUser1 (raw or Base64)
@@ -304,7 +304,7 @@ class SocialApi {
         return ok(add ? "关注成功" : "已取消关注").put("data", new JSONObject().put("fanscount", target.getString("fanscount")));
     }
 
-    // ---------------------------------------------------------------- J27-J30 find tab
+    // ---------------------------------------------------------------- find tab
 
     private void find() {
         // banners (adlist, by level)
@@ -515,7 +515,7 @@ class SocialApi {
                 .put("holdlist", list).put("radioGif", radio);
     }
 
-    // ---------------------------------------------------------------- J36-J39 mine, social
+    // ---------------------------------------------------------------- mine, social
 
     private void mine() {
         // the asker's masters: circles joined (type "2", groupId) and 管家 signed with (type "3"); newest first, paged; bare array
@@ -675,7 +675,7 @@ class SocialApi {
             }
             return ok().put("data", page(rows, f));
         });
-        // J32 replies to me: every reply by someone else to the asker's talk or reply, newest first, paged; {data:[…]}
+        // replies to me: every reply by someone else to the asker's talk or reply, newest first, paged; {data:[…]}
         on(Constant.GETBACKINFO, (f, login) -> {
             JSONObject asker = actor(f, login);
             List<JSONObject> rows = new ArrayList<JSONObject>();

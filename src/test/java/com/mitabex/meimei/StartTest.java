@@ -24,7 +24,7 @@ import stub.QuoteServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-/** J1: the app starts on MainActivity and both socket links connect to the stand-in and beat. */
+/** The app starts on MainActivity and both socket links connect to the stand-in and beat. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

@@ -42,7 +42,7 @@ import com.mitabex.meimeizhengquan.R;
 import java.util.List;
 
 /**
- * 下单弹窗 (J20): a StockBuyPWindow at the bottom of the screen with the stock's time-share in a
+ * 下单弹窗: a StockBuyPWindow at the bottom of the screen with the stock's time-share in a
  * TraderHour (TxServer.AmericanHour), 市价/限价 (image_marker; 限价 shows the price row), price and
  * quantity (the quantity is typed on a SelectPicPopupWindow keypad), 委托金额, 冻结资金 (OwnsAssets) and
  * the largest quantity the account can buy or sell (StockBestBuySell → onBestBuySell). 买入/卖出

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J27–J30 from the 发现 tab on the API stand-in's data (stubs/server/data/api.json): the banner,
+ * From the 发现 tab on the API stand-in's data (stubs/server/data/api.json): the banner,
  * the latest trades, the rankings and an expert's page (价值老张's live account), with the past
  * holdings priced by the quote stand-in.
  */
@@ -66,7 +66,7 @@ public class FindTest {
         AppHost.restoreApiData(saved);
     }
 
-    // ------------------------------------------------------------------ J27 banner
+    // ------------------------------------------------------------------ banner
 
     @Test
     public void theBannerShowsItsThreePagesMovesOnByItselfAndOpensThePage() throws Exception {
@@ -93,7 +93,7 @@ public class FindTest {
                 shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
-    // ------------------------------------------------------------------ J28 latest trades
+    // ------------------------------------------------------------------ latest trades
 
     @Test
     public void theLatestTradesAreNewestFirstAndOpenTheStockAndTheTrader() throws Exception {
@@ -119,7 +119,7 @@ public class FindTest {
         AppHost.waitFor("价值老张's page", 20000, () -> "价值老张".equals(text(home, R.id.text_personName)));
     }
 
-    /** The mend: a row recycled from a role-1 trader shows the badge again for an expert. */
+    /** A row recycled from a role-1 trader shows the badge again for an expert. */
     @Test
     public void aRecycledRowShowsTheExpertBadgeAgain() throws Exception {
         MainActivity main = app();
@@ -131,7 +131,7 @@ public class FindTest {
                 rows(feed, row -> tradeRow(row).split(" ")[0]));
     }
 
-    // ------------------------------------------------------------------ J29 rankings
+    // ------------------------------------------------------------------ rankings
 
     @Test
     public void theRankingTabsOrderTheAccountsAndARowOpensTheExpertOnce() throws Exception {
@@ -163,7 +163,7 @@ public class FindTest {
         assertEquals("2", expert.getStringExtra("roleld"));
     }
 
-    // ------------------------------------------------------------------ J30 expert
+    // ------------------------------------------------------------------ expert
 
     @Test
     public void theExpertsPageShowsHisAccountAndKeepsAFollowAndASubscription() throws Exception {

@@ -34,7 +34,7 @@ import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: the 自选 page of the 行情 tab: stocks added from their screen or a search, edited, kept in SQLite. */
+/** The 自选 page of the 行情 tab: stocks added from their screen or a search, edited, kept in SQLite. */
 @RunWith(AppTestRunner.class)
 public class MyChooseTest {
 

@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J12: 热门ETF from the 行情 tab, ranked as the stand-in's data; another category reloads the list. */
+/** 热门ETF from the 行情 tab, ranked as the stand-in's data; another category reloads the list. */
 @RunWith(AppTestRunner.class)
 public class OtherFundTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2–J6: the 行情 tab's 明星 and 中概 pages and the ranking screens they open. */
+/** The 行情 tab's 明星 and 中概 pages and the ranking screens they open. */
 @RunWith(AppTestRunner.class)
 public class QuotationTest {
 

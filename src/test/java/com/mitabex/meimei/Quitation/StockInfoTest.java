@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8–J11: the stock detail screen opened from a 明星 tile, its K-lines, landscape and extended-hours charts. */
+/** The stock detail screen opened from a 明星 tile, its K-lines, landscape and extended-hours charts. */
 @RunWith(AppTestRunner.class)
 public class StockInfoTest {
 

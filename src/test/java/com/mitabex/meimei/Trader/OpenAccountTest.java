@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24–J26 from the 交易 tab on the API stand-in (stubs/server/data/api.json): user 10001 has six
+ * Transfer records, account opening and the bank card, from the 交易 tab on the API stand-in (stubs/server/data/api.json): user 10001 has six
  * transfers and no application, user 10002 has done step 1. The stand-in's state is put back after
  * each test. Graphics are NATIVE, as in Launch, so the ID pictures decode as they do on start.
  */

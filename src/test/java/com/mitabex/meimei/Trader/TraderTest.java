@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J18–J23: the 交易 tab against the broker stand-in (account T10001 of the app user 13800000001):
+ * The 交易 tab against the broker stand-in (account T10001 of the app user 13800000001):
  * trade login, assets and positions, orders from a stock's 买/卖 and from 平仓, cancelling, deals
  * and orders, and the statement. The stand-in's clock is the stored session, 2024-06-14 14:00 in
  * New York, so "today" there is the day the orders are placed. Its accounts live as long as the
@@ -130,7 +130,7 @@ public class TraderTest {
         AppHost.waitFor("the cash after the buy", 10000, () -> after.equals(text(main, R.id.text_trader_accessMoney)));
         assertEquals(held + 100, held("USAAPL"));
 
-        // J22: 当日成交, the tab the screen opens on
+        // 当日成交, the tab the screen opens on
         EntrustActivity deals = open(main.findViewById(R.id.text_trader_entrust), EntrustActivity.class);
         ListView list = (ListView) deals.findViewById(R.id.listView_entrust);
         waitForRows(list, 1);
@@ -142,7 +142,7 @@ public class TraderTest {
         assertEquals(Decimal2.get3Str(price), text(deal, R.id.textView_New));
         back();
 
-        // J23: the statement of today lists the fill
+        // the statement of today lists the fill
         OrderListActivity bill = open(main.findViewById(R.id.text_trader_orderlist), OrderListActivity.class);
         list = (ListView) bill.findViewById(R.id.listView_orderlist);
         waitForRequest(1060017); // the default range's, before ours: the app sends from a pool, in any order

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: log in from the 我的 tab against the API stand-in over https, and log out. */
+/** Log in from the 我的 tab against the API stand-in over https, and log out. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

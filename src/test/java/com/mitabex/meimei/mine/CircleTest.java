@@ -37,7 +37,7 @@ import static com.mitabex.meimei.AppHost.open;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J36–J39 from the 我的 tab on the API stand-in's data (stubs/server/data/api.json): my masters
+ * From the 我的 tab on the API stand-in's data (stubs/server/data/api.json): my masters
  * and a master's circle, the management centre, a 管家's signed clients and the friend feed.
  */
 @RunWith(AppTestRunner.class)
@@ -51,7 +51,7 @@ public class CircleTest {
         AppHost.restoreApiData(saved);
     }
 
-    // ------------------------------------------------------------------ J36
+    // ------------------------------------------------------------------ my masters and their circles
 
     @Test
     public void mastersListTheCirclesAndTheSignedButlerAndCancellingASigningDropsIt() throws Exception {
@@ -110,7 +110,7 @@ public class CircleTest {
                 "价值老张", "华尔街老王", "量化小陈", "美股小白");
     }
 
-    // ------------------------------------------------------------------ J37
+    // ------------------------------------------------------------------ management centre
 
     @Test
     public void managementCentreReleasesASignedClientAndRemovesAFan() throws Exception {
@@ -140,7 +140,7 @@ public class CircleTest {
         assertEquals(View.VISIBLE, centre.findViewById(R.id.layout_managerFragment).getVisibility());
     }
 
-    // ------------------------------------------------------------------ J38
+    // ------------------------------------------------------------------ a 管家's signed clients
 
     @Test
     public void aButlersPageListsHisSignedClientsAndFollowingOneTogglesItsButton() throws Exception {
@@ -167,7 +167,7 @@ public class CircleTest {
         waitForTexts(list, R.id.text_attention, "加关注", "", "加关注");
     }
 
-    // ------------------------------------------------------------------ J39
+    // ------------------------------------------------------------------ friend feed
 
     @Test
     public void friendFeedShowsMyAndMyFolloweesTalksWithTheirReplies() throws Exception {

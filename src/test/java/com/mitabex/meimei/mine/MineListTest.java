@@ -34,7 +34,7 @@ import static com.mitabex.meimei.AppHost.text;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J32–J35 from the 我的 tab as 美股小白 (user 10001), on stubs/server/data/api.json: 12 system
+ * Messages, operation records, subscriptions, income and wallet, from the 我的 tab as 美股小白 (user 10001), on stubs/server/data/api.json: 12 system
  * messages (5–12 unread), 7 replies by others, 8 operation records (404–408 unread), 3 subscriptions,
  * 6 income rows (270.00 in all), 5 wallet rows. Lists are newest first, 5 rows a page.
  */

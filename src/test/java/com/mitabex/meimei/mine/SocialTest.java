@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13–J17: the discussion, news and finance tabs of a stock opened from the 行情 tab's 明星 page,
+ * The discussion, news and finance tabs of a stock opened from the 行情 tab's 明星 page,
  * a talk's detail, a user's home page and the full-screen avatar, on the API stand-in's data
  * (stubs/server/data/api.json: 苹果's talks 2004, 2003, 2002, 2001, 301, newest first).
  */
@@ -59,7 +59,7 @@ public class SocialTest {
         AppHost.restoreApiData(saved);
     }
 
-    // ------------------------------------------------------------------ J13 discussion
+    // ------------------------------------------------------------------ discussion
 
     @Test
     public void discussionTabShowsTheStocksTalksNewestFirst() throws Exception {
@@ -169,7 +169,7 @@ public class SocialTest {
         assertEquals("2", text(row(talks, "2002"), R.id.textView_praised));
     }
 
-    // ------------------------------------------------------------------ J14 post detail
+    // ------------------------------------------------------------------ post detail
 
     @Test
     public void aTalkOpensItsDetailWithRepliesAndLikers() throws Exception {
@@ -222,7 +222,7 @@ public class SocialTest {
         assertEquals("纳指猎手|同意，服务是护城河", infoRow(replies, 0));
     }
 
-    // ------------------------------------------------------------------ J15 news and finance
+    // ------------------------------------------------------------------ news and finance
 
     @Test
     public void newsRowsOpenTheirPageAndFinanceShowsTheCompanysFigures() throws Exception {
@@ -250,7 +250,7 @@ public class SocialTest {
         assertEquals("下次收益报告日期 Aug 01 AMC", financeRow(finance, 25));
     }
 
-    // ------------------------------------------------------------------ J16 home page, J17 picture
+    // ------------------------------------------------------------------ home page and picture
 
     @Test
     public void aNameOpensTheUsersHomePage() throws Exception {

@@ -111,7 +111,7 @@ public class FindFragment extends BaseFragment {
                 }
             });
 
-            // 股票 -> 个股页 (the adapter's own rule); 用户 -> TA的首页 (J28), so the user area is rerouted
+            // 股票 -> 个股页 (the adapter's own rule); 用户 -> TA的首页, so the user area is rerouted
             tradAdapter = new NewTradAdapter(getActivity(), tradList, "") {
                 @Override
                 public View getView(final int position, View view, ViewGroup parent) {

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * 成交/委托 (J22): four tabs, 当日成交 (QueryDeal), 历史成交 (QueryDealHistory), 当日委托
+ * 成交/委托: four tabs, 当日成交 (QueryDeal), 历史成交 (QueryDealHistory), 当日委托
  * (QueryEntrst) and 历史委托 (QueryEntrstHistory); all answer through onQueryDeal with QueryType 1-4,
  * which is also the EntrustAdapter type. The history tabs ask for a date range (yyyyMMdd), by
  * default the last 30 days up to today. A reply for a tab no longer shown is dropped.

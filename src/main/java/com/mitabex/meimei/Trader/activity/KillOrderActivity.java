@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 撤单 (J21): the orders of the trade user (DemoApplication.TRADERUSERID) that can still be
+ * 撤单: the orders of the trade user (DemoApplication.TRADERUSERID) that can still be
  * cancelled (KillOrderList → onKillOrderList, KillOrderAdapter). A tap on an order cancels it
  * (KillOrder with its order id → onKillOrder), and the list is asked again.
  */

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * 对账单 (J23): the statement of the trade user between two dates (yyyyMMdd, by default the last
+ * 对账单: the statement of the trade user between two dates (yyyyMMdd, by default the last
  * 30 days up to today): AccountStatement → onFundBiLL → OrderListAdapter.
  */
 public class OrderListActivity extends BasesActivity implements View.OnClickListener {

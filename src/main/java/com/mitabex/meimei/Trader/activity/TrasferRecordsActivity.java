@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 转账记录 (J24): the app user's transfers (getTrasferRecordsJson → getTrasferHistryJson →
+ * 转账记录: the app user's transfers (getTrasferRecordsJson → getTrasferHistryJson →
  * TrasferRecordsAdapter), newest first. Tabs 全部 (type "0"), 转入 ("4") and 转出 ("3"); a date range
  * in yyyy-MM-dd, where an empty date sets no bound. Pages of PAGESIZE load as the list is scrolled to
  * its end. A reply that is no list shows its "msg". Needs the app login.

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 开户 (J25), one screen for the whole application. The progress (OpenProgress →
+ * 开户, one screen for the whole application. The progress (OpenProgress →
  * getOpenProgressJson) names the steps done (applyrs.step); the screen shows the next one, or the
  * errorStep with its reason when the server asks for a step again, and after step 4 only that the
  * application is in. Each step posted with success reads the progress again, so the screen moves on;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import java.util.List;
 
 /**
- * 绑定/修改银行卡 (J26), opened from 开户 with the extras "bankstatus" ("0" = no card yet), "name" and
+ * 绑定/修改银行卡, opened from 开户 with the extras "bankstatus" ("0" = no card yet), "name" and
  * "idcode" of the progress. 开户银行 lists the banks (CHOOSEBANK → BankAllJson) in a BankListAdapter
  * with one choice marked 已选. 开户网点 goes through ChooseBackAdapter: bank (with its icon), province
  * (PROVINCEBANK → BankAddressJson), city (CITYBANK by province → BankCityAddressJson), branch
