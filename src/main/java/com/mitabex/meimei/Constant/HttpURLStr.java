@@ -146,14 +146,14 @@ public class HttpURLStr {
 		byte[] result = null;
 		HttpClient client = new DefaultHttpClient();
 		try {
-			HttpGet post = new HttpGet(head);
+			HttpGet get = new HttpGet(head);
 			HttpResponse response;
 			// client is declared as HttpClient, so for the non-null client built above this test is
 			// true and the request goes through NBSInstrumentation.execute.
 			if (!(client instanceof HttpClient)){
-				response = client.execute(post);
+				response = client.execute(get);
 			}else {
-				response = NBSInstrumentation.execute((HttpClient) client, post);
+				response = NBSInstrumentation.execute((HttpClient) client, get);
 			}
 			if (response.getStatusLine().getStatusCode() == 200) {
 				// The whole body is read into one array in memory.
@@ -721,14 +721,14 @@ public class HttpURLStr {
 		byte[] result = null;
 		HttpClient client = new DefaultHttpClient();
 		try {
-			HttpGet post = new HttpGet(headurl);
+			HttpGet get = new HttpGet(headurl);
 			HttpResponse response;
 			// As in UpDataVersion, the client is a non-null HttpClient, so the request goes through
 			// NBSInstrumentation.execute.
 			if (!(client instanceof HttpClient)){
-				response = client.execute(post);
+				response = client.execute(get);
 			}else {
-				response = NBSInstrumentation.execute((HttpClient) client, post);
+				response = NBSInstrumentation.execute((HttpClient) client, get);
 			}
 			if (response.getStatusLine().getStatusCode() == 200) {
 				result = EntityUtils.toByteArray(response.getEntity());
@@ -2110,8 +2110,8 @@ public class HttpURLStr {
 			}else {
 				response = NBSInstrumentation.execute((HttpClient) client, post);
 			}
-			int codeStr = response.getStatusLine().getStatusCode();
-			if (codeStr == 200) {
+			int statusCode = response.getStatusLine().getStatusCode();
+			if (statusCode == 200) {
 				result = EntityUtils.toString(response.getEntity(), "utf-8");
 			}
 			long endTime = System.currentTimeMillis();

@@ -51,16 +51,16 @@ public class ZUSQLiteBaseManger {
        // True only when a row id above 0 comes back. Any exception also yields false, and the
        // database is closed in every case.
        boolean flag= false;
-        SQLiteDatabase  insert =null;
+        SQLiteDatabase  db =null;
         try {
-            insert = sqliteBaseHelp.getReadableDatabase();
-            long insert1= 0;
-            if(!(insert instanceof SQLiteDatabase)){
-                insert1 = insert.insert(table, nullColumnHack, contentValues);
+            db = sqliteBaseHelp.getReadableDatabase();
+            long rowId= 0;
+            if(!(db instanceof SQLiteDatabase)){
+                rowId = db.insert(table, nullColumnHack, contentValues);
             }else{
-                insert1 = NBSSQLiteInstrumentation.insert((SQLiteDatabase)insert, table, nullColumnHack, contentValues);
+                rowId = NBSSQLiteInstrumentation.insert((SQLiteDatabase)db, table, nullColumnHack, contentValues);
             }
-            if(insert1>0){
+            if(rowId>0){
                 flag=true;
             }else{
                 flag=false;
@@ -68,8 +68,8 @@ public class ZUSQLiteBaseManger {
        }catch(Exception ex){
 
        }finally{
-            if(insert!=null) {
-                insert.close();
+            if(db!=null) {
+                db.close();
             }
         }
         return flag;
@@ -87,16 +87,16 @@ public class ZUSQLiteBaseManger {
         // True only when at least one row changed. A where clause that matches nothing returns
         // false, as does any exception.
         boolean flag =false;
-        SQLiteDatabase      updata =null;
+        SQLiteDatabase      db =null;
         try {
-            updata = sqliteBaseHelp.getReadableDatabase();
-            long update1 = 0;
-            if(!(updata instanceof  SQLiteDatabase)){
-                update1 =updata.update(table, contentValues, whereClause, whereArgs);
+            db = sqliteBaseHelp.getReadableDatabase();
+            long count = 0;
+            if(!(db instanceof  SQLiteDatabase)){
+                count =db.update(table, contentValues, whereClause, whereArgs);
             } else{
-                update1 = NBSSQLiteInstrumentation.update((SQLiteDatabase) updata, table, contentValues, whereClause, whereArgs);
+                count = NBSSQLiteInstrumentation.update((SQLiteDatabase) db, table, contentValues, whereClause, whereArgs);
             }
-            if(update1>0){
+            if(count>0){
                 flag=true;
             }else{
                 flag=false;
@@ -104,8 +104,8 @@ public class ZUSQLiteBaseManger {
         }catch(Exception ex){
 
         }finally{
-            if(null!=updata){
-                updata.close();
+            if(null!=db){
+                db.close();
             }
         }
         return flag;
@@ -121,16 +121,16 @@ public class ZUSQLiteBaseManger {
     public  boolean delete(String table, String whereClause, String[] whereArgs) {
         // True only when at least one row was deleted. No match or any exception gives false.
         boolean flag=false;
-        SQLiteDatabase delete= null;
+        SQLiteDatabase db= null;
         try {
-            delete= sqliteBaseHelp.getReadableDatabase();
-            long  delete1=0;
-            if(!(delete instanceof  SQLiteDatabase)){
-                delete1 =delete.delete(table, whereClause, whereArgs);
+            db= sqliteBaseHelp.getReadableDatabase();
+            long  count=0;
+            if(!(db instanceof  SQLiteDatabase)){
+                count =db.delete(table, whereClause, whereArgs);
             }else{
-                delete1=NBSSQLiteInstrumentation.delete((SQLiteDatabase) delete, table, whereClause, whereArgs);
+                count=NBSSQLiteInstrumentation.delete((SQLiteDatabase) db, table, whereClause, whereArgs);
             }
-            if(delete1> 0){
+            if(count> 0){
                 flag=true;
             }else{
                 flag=false;
@@ -138,8 +138,8 @@ public class ZUSQLiteBaseManger {
         }catch(Exception e){
 
         }finally{
-            if(null!=delete){
-                delete.close();
+            if(null!=db){
+                db.close();
             }
         }
         return  flag;
@@ -151,20 +151,20 @@ public class ZUSQLiteBaseManger {
      */
     public  List<SearChClass> querySingtableBysql(String sql, String[] selectionArgs) {
         List<SearChClass> list=new ArrayList<SearChClass>();
-        SQLiteDatabase rawQuery=sqliteBaseHelp.getReadableDatabase();
-        Cursor rawQuery2 =null;
-        if(!(rawQuery instanceof  SQLiteDatabase)){
-            rawQuery2 = rawQuery.rawQuery(sql, selectionArgs);
+        SQLiteDatabase db=sqliteBaseHelp.getReadableDatabase();
+        Cursor cursor =null;
+        if(!(db instanceof  SQLiteDatabase)){
+            cursor = db.rawQuery(sql, selectionArgs);
         }else
         {
-            rawQuery2  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)rawQuery, sql, selectionArgs);
+            cursor  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)db, sql, selectionArgs);
         }
-        int columnCount = rawQuery2.getColumnCount();
-        while (rawQuery2.moveToNext()) {
+        int columnCount = cursor.getColumnCount();
+        while (cursor.moveToNext()) {
             SearChClass searChClass=new SearChClass();
             for(int i=0;i<columnCount;i++){
-                String colName=rawQuery2.getColumnName(i);
-                String colValue=rawQuery2.getString(rawQuery2.getColumnIndex(colName));
+                String colName=cursor.getColumnName(i);
+                String colValue=cursor.getString(cursor.getColumnIndex(colName));
                 // SQL NULL becomes "", so mapped fields are never null.
                 if(colValue==null){
                     colValue="";
@@ -183,7 +183,7 @@ public class ZUSQLiteBaseManger {
             }
             list.add(searChClass);
         }
-        rawQuery2.close();
+        cursor.close();
         return list;
     }
     /**
@@ -191,23 +191,23 @@ public class ZUSQLiteBaseManger {
      */
     public  List<SearChClass> queryIsDisply(String sql, String[] selectionArgs) {
         List<SearChClass> list=new ArrayList<SearChClass>();
-        SQLiteDatabase rawQuery=sqliteBaseHelp.getReadableDatabase();
+        SQLiteDatabase db=sqliteBaseHelp.getReadableDatabase();
 
-        Cursor rawQuery2 =null;
+        Cursor cursor =null;
 
-        if(!(rawQuery instanceof  SQLiteDatabase)){
-            rawQuery2 = rawQuery.rawQuery(sql, selectionArgs);
+        if(!(db instanceof  SQLiteDatabase)){
+            cursor = db.rawQuery(sql, selectionArgs);
         }else
         {
-            rawQuery2  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)rawQuery, sql, selectionArgs);
+            cursor  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)db, sql, selectionArgs);
         }
 
-        int columnCount = rawQuery2.getColumnCount();
-        while (rawQuery2.moveToNext()) {
+        int columnCount = cursor.getColumnCount();
+        while (cursor.moveToNext()) {
             SearChClass searChClass=new SearChClass();
             for(int i=0;i<columnCount;i++){
-                String colName=rawQuery2.getColumnName(i);
-                String colValue=rawQuery2.getString(rawQuery2.getColumnIndex(colName));
+                String colName=cursor.getColumnName(i);
+                String colValue=cursor.getString(cursor.getColumnIndex(colName));
                 if(colValue==null){
                     colValue="";
                 }
@@ -227,7 +227,7 @@ public class ZUSQLiteBaseManger {
                list.add(searChClass);
             }
         }
-        rawQuery2.close();
+        cursor.close();
         return list;
     }
     /**
@@ -236,24 +236,24 @@ public class ZUSQLiteBaseManger {
      */
     public  List<SearChClass> querySingtable(String sql, String[] selectionArgs) {
         List<SearChClass> list=new ArrayList<SearChClass>();
-        SQLiteDatabase rawQuery=sqliteBaseHelp.getReadableDatabase();
+        SQLiteDatabase db=sqliteBaseHelp.getReadableDatabase();
 
-        Cursor rawQuery2 =null;
+        Cursor cursor =null;
         try {
 
-        if(!(rawQuery instanceof  SQLiteDatabase)){
-            rawQuery2 = rawQuery.rawQuery(sql, selectionArgs);
+        if(!(db instanceof  SQLiteDatabase)){
+            cursor = db.rawQuery(sql, selectionArgs);
         }else
         {
-            rawQuery2  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)rawQuery, sql, selectionArgs);
+            cursor  = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)db, sql, selectionArgs);
         }
 
-        int columnCount = rawQuery2.getColumnCount();
-        while (rawQuery2.moveToNext()) {
+        int columnCount = cursor.getColumnCount();
+        while (cursor.moveToNext()) {
             SearChClass searChClass=new SearChClass();
             for(int i=0;i<columnCount;i++){
-                String colName=rawQuery2.getColumnName(i);
-                String colValue=rawQuery2.getString(rawQuery2.getColumnIndex(colName));
+                String colName=cursor.getColumnName(i);
+                String colValue=cursor.getString(cursor.getColumnIndex(colName));
                 if(colValue==null){
                     colValue="";
                 }
@@ -274,8 +274,8 @@ public class ZUSQLiteBaseManger {
             }
         }
         } finally {
-            if(rawQuery2!=null){
-                rawQuery2.close();
+            if(cursor!=null){
+                cursor.close();
             }
         }
         return list;
