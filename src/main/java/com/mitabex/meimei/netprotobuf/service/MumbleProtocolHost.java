@@ -20,17 +20,17 @@ import java.util.List;
  */
 public interface MumbleProtocolHost {
     /**
-     * Delivers candle and tick lists together, with the candle count passed separately.
+     * Delivers candle and tick lists together, with the server and tick states.
      */
     void onAmericanHour(int code, String msg,List<StocKLineClass> KlineList,
-                        List<TickLineClass> TickList, String text, int klineCount, long serverSend);
+                        List<TickLineClass> TickList, String serverState, int tickState, long serverSend);
 
     void onLoginTransaction(int code , String msg ,LoginTradeClass LoginTrade , long serverSend);
     void onOwnsAssets(TotalAssetsClass totalAssets ,List<AssetsItemClass>assets , long serverSend);
     void onEntrustBuy(int code,String msg,long serverSend);
     void onKillOrderList(int code ,String msg ,List<AssetsItemClass>assets,long serverSend);
     void onKillOrder(int code ,String msg ,long serverSend);
-    void onQueryDeal(int code ,String msg ,List<EntrustDealListClass>DealList,int dealCount,long serverSend);
+    void onQueryDeal(int code ,String msg ,List<EntrustDealListClass>DealList,int queryType,long serverSend);
     void onFundBiLL(int code , String msg , List<OrderInfoClass>OrderList, long serverSend);
     void onSystemTime(SystemTimeClass systemTime , long serverSend);
 
@@ -43,21 +43,21 @@ public interface MumbleProtocolHost {
      * Carries only a code and message, with no payload or serverSend.
      */
     void onReject(int code , String msg);
-    void onStockDayLine(int code , String msg ,int klineCount ,
-                        String symbol,  List<StocKLineClass>Klinelist, long serverSend);
+    void onStockDayLine(int code , String msg ,int klineType ,
+                        String stockId,  List<StocKLineClass>Klinelist, long serverSend);
 
-    void onBestBuySell(int code ,String msg ,long sellPrice, long buyprice,long serverSend);
+    void onBestBuySell(int code ,String msg ,long buyNum, long sellNum,long serverSend);
 
     void onSearChStock(int code , String msg , List<SearChClass>ChList, long serverSend);
-    void onStockMinTick(int code , String msg ,int count, double LineCount,
+    void onStockMinTick(int code , String msg ,int klineType, double closePrice,
                         List<StocKLineClass> KlineList, long serverSend);
-    void onStockIndustryRank(int code ,String msg , String plate ,int page ,int count ,
+    void onStockIndustryRank(int code ,String msg , String marketId ,int classMode ,int sortType ,
                              List<IndustryRoseClass>ChList, long serverSend);
 
-    void onStockRank(int code , String msg , String plate ,int count,
+    void onStockRank(int code , String msg , String marketId ,int sortType,
                      List<StockRankClass>RankList, long serverSend);
     /**
-     * Uses the same StockRankClass rows as onStockRank, but without plate or count.
+     * Uses the same StockRankClass rows as onStockRank, but without market or sort type.
      */
     void StockDETAIL(int code , String msg ,List<StockRankClass>RankList, long serverSend);
 

@@ -181,12 +181,12 @@ public class TxServerFrim
 	/**
 	 * 委托买入
 	 *
-	 * @param tick
+	 * @param buy
 	 *            买入参数
 	 */
-	public boolean EntrustBuy(EntrustBuyClass tick, long OrderType)
+	public boolean EntrustBuy(EntrustBuyClass buy, long OrderType)
 	{
-		return mService != null ? mService.EntrustBuy(tick, OrderType) : true;
+		return mService != null ? mService.EntrustBuy(buy, OrderType) : true;
 	}
 
 	/**
@@ -249,9 +249,9 @@ public class TxServerFrim
 	/**
 	 * 当日成交
 	 */
-	public boolean QueryDeal(String AmeriacnNumber, int iPage, int iSize, long OrderType)
+	public boolean QueryDeal(String UserID, int iPage, int iSize, long OrderType)
 	{
-		return mService != null ? mService.QueryDeal(AmeriacnNumber, iPage, iSize, OrderType) : true;
+		return mService != null ? mService.QueryDeal(UserID, iPage, iSize, OrderType) : true;
 	}
 
 	/**
@@ -265,9 +265,9 @@ public class TxServerFrim
 	/**
 	 * 当日委托
 	 */
-	public boolean QueryEntrst(String AmeriacnNumber, int iPage, int iSize, long OrderType)
+	public boolean QueryEntrst(String UserID, int iPage, int iSize, long OrderType)
 	{
-		return mService != null ? mService.QueryEntrst(AmeriacnNumber, iPage, iSize, OrderType) : true;
+		return mService != null ? mService.QueryEntrst(UserID, iPage, iSize, OrderType) : true;
 	}
 
 	/**
@@ -292,26 +292,26 @@ public class TxServerFrim
 	/**
 	 * 股票模糊查询
 	 */
-	public boolean SearChStock(String StockID, int SinglePage, long OrderType)
+	public boolean SearChStock(String putinInfo, int SinglePage, long OrderType)
 	{
-		return mService != null ? mService.SearChStock(StockID, SinglePage, OrderType) : true;
+		return mService != null ? mService.SearChStock(putinInfo, SinglePage, OrderType) : true;
 	}
 
 	/**
 	 * 股票排行
 	 */
-	public boolean StockRank(int page, int SinglePage, String StockID, String stock, int SubFenge, long OrderType)
+	public boolean StockRank(int page, int SinglePage, String MarketID, String SonMarketID, int SortType, long OrderType)
 	{
-		return mService != null ? mService.StockRank(page, SinglePage, StockID, stock, SubFenge, OrderType) : true;
+		return mService != null ? mService.StockRank(page, SinglePage, MarketID, SonMarketID, SortType, OrderType) : true;
 	}
 
 	/**
 	 * 行业排行
 	 */
-	public boolean StockIndustryRank(int page, int SinglePage, int IndustryType, int Subss, String sonPlate,
+	public boolean StockIndustryRank(int page, int SinglePage, int iClassMode, int isortType, String marketID,
 			long OrderType)
 	{
-		return mService != null ? mService.StockIndustryRank(page, SinglePage, IndustryType, Subss, sonPlate,
+		return mService != null ? mService.StockIndustryRank(page, SinglePage, iClassMode, isortType, marketID,
 				OrderType) : true;
 	}
 
@@ -323,17 +323,17 @@ public class TxServerFrim
 		return mService != null ? mService.StockDETAIL(StockList, OrderType) : true;
 	}
 
-	public boolean StockMinTick(String StockID, int Size, int tdate, int Page, int iSize, long OrderType)
+	public boolean StockMinTick(String StockID, int KlineType, int ExType, int Page, int iSize, long OrderType)
 	{
-		return mService != null ? mService.StockMinTick(StockID, Size, tdate, Page, iSize, OrderType) : true;
+		return mService != null ? mService.StockMinTick(StockID, KlineType, ExType, Page, iSize, OrderType) : true;
 	}
 
 	/**
 	 * 获取买卖五档
 	 */
-	public boolean StockBestBuySell(BestBuySellClass StockID, long OrderType)
+	public boolean StockBestBuySell(BestBuySellClass SellBuy, long OrderType)
 	{
-		return mService != null ? mService.StockBestBuySell(StockID, OrderType) : true;
+		return mService != null ? mService.StockBestBuySell(SellBuy, OrderType) : true;
 	}
 
 	/**
