@@ -157,30 +157,30 @@ public class DemoApplication extends Application {
 
     public class MyBroadcastReceiver extends BroadcastReceiver {
         @Override
-        public void onReceive(Context context, Intent mintent) {
+        public void onReceive(Context context, Intent intent) {
             try{
-            if(mintent.getAction().equalsIgnoreCase("broadcast")){
+            if(intent.getAction().equalsIgnoreCase("broadcast")){
                 boolean isService=false;
                 boolean  isServiceFirm=false;
                 ActivityManager manager = (ActivityManager) getSystemService(
                         Context.ACTIVITY_SERVICE);
                 //判断程序是否在前台运行
                 List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
-                boolean isWork = false;
+                boolean inBackground = false;
                 // Only this app's own process is read; a null result or a missing entry counts as
                 // this app being in front.
                 if(processes != null) {
                     for (ActivityManager.RunningAppProcessInfo process : processes) {
                        if(context.getPackageName().equals(process.processName)
                                && process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND){
-                          isWork = true;
+                          inBackground = true;
                        }
                      }
                  }
-               boolean Flag = UnLockTel();
+               boolean screenLocked = UnLockTel();
                 // When this app is not in front or the keyguard is up, the receiver and timer
                 // stop; nulling the timer lets onActivityResumed start them again.
-                if(isWork||Flag){
+                if(inBackground||screenLocked){
                     unregisterReceiver(receiver);
                     if (timer != null)timer.cancel();
                     timer=null;

@@ -2925,31 +2925,31 @@ public class JsonData {
 		if(adlist!=null&&!adlist.equalsIgnoreCase("")){
 			JSONArray array=new JSONArray(adlist);
 			for (int i = 0; i <array.length(); i++) {
-				LunboEntity really=new LunboEntity();
+				LunboEntity banner=new LunboEntity();
 				JSONObject object2=array.getJSONObject(i);
 			
 				if(object2.has("id")){
-					really.setId(object2.getString("id"));
+					banner.setId(object2.getString("id"));
 				}
 				if(object2.has("image")){
-					really.setImage(object2.getString("image"));
+					banner.setImage(object2.getString("image"));
 				}
 				if(object2.has("level")){
-					really.setLevel(object2.getString("level"));
+					banner.setLevel(object2.getString("level"));
 				}
 				if(object2.has("sign")){
-					really.setSign(object2.getString("sign"));
+					banner.setSign(object2.getString("sign"));
 				}
 				if(object2.has("title")){
-					really.setTitle(object2.getString("title"));
+					banner.setTitle(object2.getString("title"));
 				}
 				if(object2.has("type")){
-					really.setType(object2.getString("type"));
+					banner.setType(object2.getString("type"));
 				}
 				if(object2.has("url")){
-					really.setUrl(object2.getString("url"));
+					banner.setUrl(object2.getString("url"));
 				}
-	            list.add(really);
+	            list.add(banner);
 			}
 		}
 		return list;
@@ -3403,45 +3403,45 @@ public class JsonData {
 		List<StockUserRankingClass>list=new ArrayList<StockUserRankingClass>();
 		JSONArray array=new JSONArray(result);
 		for (int i = 0; i <array.length(); i++) {
-			StockUserRankingClass really=new StockUserRankingClass();
+			StockUserRankingClass ranking=new StockUserRankingClass();
 			JSONObject object2=array.getJSONObject(i);
 		    if(object2.has("user_id")){
-		    	really.setUser_id(object2.getInt("user_id"));
+		    	ranking.setUser_id(object2.getInt("user_id"));
 		    }
 		    if(object2.has("nickname")){
-		    	really.setNickname(object2.getString("nickname"));
+		    	ranking.setNickname(object2.getString("nickname"));
 		    }
 		    if(object2.has("heardimg")){
-		    	really.setHeardimg(object2.getString("heardimg"));
+		    	ranking.setHeardimg(object2.getString("heardimg"));
 		    }
 		    if(object2.has("holdnum")){
-		    	really.setHoldnum(object2.getString("holdnum"));
+		    	ranking.setHoldnum(object2.getString("holdnum"));
 		    }
 		    if(object2.has("type")){
-		    	really.setType(object2.getString("type"));
+		    	ranking.setType(object2.getString("type"));
 		    }
 		    if(object2.has("month_yield")){
-		    	really.setMonth_yield(object2.getDouble("month_yield"));
+		    	ranking.setMonth_yield(object2.getDouble("month_yield"));
 		    }
 		    if(object2.has("max_down")){
-		    	really.setMax_down(object2.getDouble("max_down"));
+		    	ranking.setMax_down(object2.getDouble("max_down"));
 		    }
 		    if(object2.has("cczb")){
-		    	really.setCczb(object2.getDouble("cczb"));
+		    	ranking.setCczb(object2.getDouble("cczb"));
 		    }
 		    if(object2.has("total_yield")){
-		    	really.setTotal_yield(object2.getDouble("total_yield"));
+		    	ranking.setTotal_yield(object2.getDouble("total_yield"));
 		    }
 		    if(object2.has("role_id")){
-		    	really.setRole_id(object2.getString("role_id"));
+		    	ranking.setRole_id(object2.getString("role_id"));
 		    }
 		    if(object2.has("user_account")){
-		    	really.setUser_account(object2.getString("user_account"));
+		    	ranking.setUser_account(object2.getString("user_account"));
 		    }
 		    if(object2.has("fee")){
-		    	really.setFee(object2.getString("fee"));
+		    	ranking.setFee(object2.getString("fee"));
 		    }
-		    list.add(really);
+		    list.add(ranking);
 		}
 		return list;
 	}
@@ -3453,30 +3453,30 @@ public class JsonData {
 		List<GroupRankingClass>list=new ArrayList<GroupRankingClass>();
 		JSONArray array=new JSONArray(result);
 		for (int i = 0; i <array.length(); i++) {
-			GroupRankingClass really=new GroupRankingClass();
+			GroupRankingClass groupRank=new GroupRankingClass();
 			JSONObject object2=array.getJSONObject(i);
 		    if(object2.has("nickname")){
-		    	really.setNickname(object2.getString("nickname"));
+		    	groupRank.setNickname(object2.getString("nickname"));
 		    }
 		    if(object2.has("heardimg")){
-		    	really.setHeardimg(object2.getString("heardimg"));
+		    	groupRank.setHeardimg(object2.getString("heardimg"));
 		    }
 		    if(object2.has("nums")){
-		    	really.setNums(object2.getString("nums"));
+		    	groupRank.setNums(object2.getString("nums"));
 		    }
 		    if(object2.has("group_name")){
-		    	really.setGroup_name(object2.getString("group_name"));
+		    	groupRank.setGroup_name(object2.getString("group_name"));
 		    }
 		    if(object2.has("group_id")){
-		    	really.setGroup_id(object2.getString("group_id"));
+		    	groupRank.setGroup_id(object2.getString("group_id"));
 		    }
 		    if(object2.has("owner_id")){
-		    	really.setOwner_id(object2.getString("owner_id"));
+		    	groupRank.setOwner_id(object2.getString("owner_id"));
 		    }
 		    if(object2.has("isSign")){
-		    	really.setIsSign(object2.getString("isSign"));
+		    	groupRank.setIsSign(object2.getString("isSign"));
 		    }
-		   list.add(really);
+		   list.add(groupRank);
 		}
 		return list;
 	}
@@ -3488,43 +3488,43 @@ public class JsonData {
 		List<SubscriberRankingClass>list=new ArrayList<SubscriberRankingClass>();
 		JSONArray array=new JSONArray(result);
 		for (int i = 0; i <array.length(); i++) {
-			SubscriberRankingClass	really=new SubscriberRankingClass();
+			SubscriberRankingClass	subscriber=new SubscriberRankingClass();
 			JSONObject object2=array.getJSONObject(i);
 			if(object2.has("id")){
-				really.setId(object2.getInt("id"));
+				subscriber.setId(object2.getInt("id"));
 		    }
 		    if(object2.has("nickname")){
-		    	really.setNickname(object2.getString("nickname"));
+		    	subscriber.setNickname(object2.getString("nickname"));
 		    }
 		    if(object2.has("heardimg")){
-		    	really.setHeardimg(object2.getString("heardimg"));
+		    	subscriber.setHeardimg(object2.getString("heardimg"));
 		    }
 		    if(object2.has("stockNums")){
-		    	really.setStockNums(object2.getString("stockNums"));
+		    	subscriber.setStockNums(object2.getString("stockNums"));
 		    }
 		    // The row's "type" is stored as the account type.
 		    if(object2.has("type")){
-		    	really.setAccountType(object2.getString("type"));
+		    	subscriber.setAccountType(object2.getString("type"));
 		    }
 		    if(object2.has("monthYield")){
-		    	really.setMonthYield(object2.getDouble("monthYield"));
+		    	subscriber.setMonthYield(object2.getDouble("monthYield"));
 		    }
 		    if(object2.has("totalYield")){
-		    	really.setTotalYield(object2.getDouble("totalYield"));
+		    	subscriber.setTotalYield(object2.getDouble("totalYield"));
 		    }
 		    if(object2.has("maxDown")){
-		    	really.setMaxDown(object2.getDouble("maxDown"));
+		    	subscriber.setMaxDown(object2.getDouble("maxDown"));
 		    }
 		    if(object2.has("stockPer")){
-		    	really.setStockPer(object2.getDouble("stockPer"));
+		    	subscriber.setStockPer(object2.getDouble("stockPer"));
 		    }
 		    if(object2.has("roleId")){
-		    	really.setRoleId(object2.getString("roleId"));
+		    	subscriber.setRoleId(object2.getString("roleId"));
 		    }
 		    if(object2.has("fee")){
-		    	really.setFee(object2.getString("fee"));
+		    	subscriber.setFee(object2.getString("fee"));
 		    }
-		list.add(really);
+		list.add(subscriber);
 		}
 		return list;
 	}
@@ -3537,46 +3537,46 @@ public class JsonData {
 		List<MySpecialPeopleClass> list=new ArrayList<MySpecialPeopleClass>();
 		JSONArray array=new JSONArray(result);
 		for (int i = 0; i <array.length(); i++) {
-		MySpecialPeopleClass	really=new MySpecialPeopleClass();
+		MySpecialPeopleClass	people=new MySpecialPeopleClass();
 			JSONObject object2=array.getJSONObject(i);
 			if(object2.has("userId")){
-				really.setUserId(object2.getString("userId"));
+				people.setUserId(object2.getString("userId"));
 			}
 
 			if(object2.has("nickname")){
-				really.setNickname(object2.getString("nickname"));
+				people.setNickname(object2.getString("nickname"));
 			}
 			if(object2.has("heardimg")){
-				really.setHeardimg(object2.getString("heardimg"));
+				people.setHeardimg(object2.getString("heardimg"));
 			}
 
 			if(object2.has("createTime")){
-				really.setCreateTime(object2.getString("createTime"));
+				people.setCreateTime(object2.getString("createTime"));
 			}
 			if(object2.has("specialId")){
-				really.setSpecialId(object2.getString("specialId"));
+				people.setSpecialId(object2.getString("specialId"));
 			}
 			if(object2.has("groupId")){
-				really.setGroupId(object2.getString("groupId"));}
+				people.setGroupId(object2.getString("groupId"));}
 			if(object2.has("type")){
-				really.setType(object2.getString("type"));
+				people.setType(object2.getString("type"));
 			}
 			if(object2.has("id")){
-				really.setId(object2.getString("id"));
+				people.setId(object2.getString("id"));
 			}
 			if(object2.has("account")){
-				really.setAccount(object2.getString("account"));
+				people.setAccount(object2.getString("account"));
 			}
 			if(object2.has("status")){
-				really.setStatus(object2.getString("status"));
+				people.setStatus(object2.getString("status"));
 			}
 			if(object2.has("hearding")){
-				really.setHearding(object2.getString("hearding"));
+				people.setHearding(object2.getString("hearding"));
 			}
 			if(object2.has("role_id")){
-				really.setRole_id(object2.getString("role_id"));
+				people.setRole_id(object2.getString("role_id"));
 			}
-			list.add(really);
+			list.add(people);
 		}
 		return list;
 	}
@@ -3776,52 +3776,52 @@ public class JsonData {
 		List<StockCircleMemberClass> list=new ArrayList<StockCircleMemberClass>();
 		JSONArray array=new JSONArray(result);
 		for (int i = 0; i < array.length(); i++) {
-			StockCircleMemberClass really=new StockCircleMemberClass();
+			StockCircleMemberClass member=new StockCircleMemberClass();
 			JSONObject object2=array.getJSONObject(i);
 			if(object2.has("ownerId")){
-				really.setOwnerId(object2.getString("ownerId"));
+				member.setOwnerId(object2.getString("ownerId"));
 			}
 			if(object2.has("ownerImId")){
-				really.setOwnerImId(object2.getString("ownerImId"));
+				member.setOwnerImId(object2.getString("ownerImId"));
 			}
 			if(object2.has("userId")){
-				really.setUserId(object2.getString("userId"));
+				member.setUserId(object2.getString("userId"));
 			}
 			if(object2.has("userImId")){
-				really.setUserImId(object2.getString("userImId"));
+				member.setUserImId(object2.getString("userImId"));
 			}
 			if(object2.has("groupId")){
-				really.setGroupId(object2.getString("groupId"));
+				member.setGroupId(object2.getString("groupId"));
 			}
 			if(object2.has("userGroupRole")){
-				really.setUserGroupRole(object2.getString("userGroupRole"));
+				member.setUserGroupRole(object2.getString("userGroupRole"));
 			}
 			if(object2.has("userGroupName")){
-				really.setUserGroupName(object2.getString("userGroupName"));
+				member.setUserGroupName(object2.getString("userGroupName"));
 			}
 			if(object2.has("isTalk")){
-			    really.setIsTalk(object2.getString("isTalk"));
+			    member.setIsTalk(object2.getString("isTalk"));
 			}
 			if(object2.has("isDel")){
-				really.setIsDel(object2.getString("isDel"));
+				member.setIsDel(object2.getString("isDel"));
 			}
 			if(object2.has("createTime")){
-				really.setCreateTime(object2.getString("createTime"));
+				member.setCreateTime(object2.getString("createTime"));
 			}
 			if(object2.has("updateTime")){
-				really.setUpdateTime(object2.getString("updateTime"));
+				member.setUpdateTime(object2.getString("updateTime"));
 			}
 
 			if(object2.has("heardimg")){
-				really.setHeardimg(object2.getString("heardimg"));
+				member.setHeardimg(object2.getString("heardimg"));
 			}
 			if(object2.has("nickname")){
-				really.setNickname(object2.getString("nickname"));
+				member.setNickname(object2.getString("nickname"));
 			}
 			if(object2.has("isSign")){
-				really.setIsSign(object2.getString("isSign"));
+				member.setIsSign(object2.getString("isSign"));
 			}
-			list.add(really);
+			list.add(member);
 		}
 		return list;
 	}
@@ -4273,39 +4273,39 @@ public class JsonData {
 			JSONArray array=new JSONArray(data);
 			for (int i = 0; i < array.length(); i++) {
 				JSONObject object=array.getJSONObject(i);
-				NewTradClass mysign=new NewTradClass();
+				NewTradClass trade=new NewTradClass();
 				if(object.has("account_type")){
-				  mysign.setAccount_type(object.getString("account_type"));
+				  trade.setAccount_type(object.getString("account_type"));
 				}
 				if(object.has("bs_type")){
-					mysign.setBs_type(object.getString("bs_type"));
+					trade.setBs_type(object.getString("bs_type"));
 				}
 				if(object.has("stock_id")){
-					mysign.setStock_id(object.getString("stock_id"));
+					trade.setStock_id(object.getString("stock_id"));
 				}
 				if(object.has("stock_name")){
-					mysign.setStock_name(object.getString("stock_name"));
+					trade.setStock_name(object.getString("stock_name"));
 				}
 				if(object.has("trade_time")){
-					mysign.setTrade_time(object.getString("trade_time"));
+					trade.setTrade_time(object.getString("trade_time"));
 				}
 				if(object.has("matched_price")){
-					mysign.setMatched_price(object.getDouble("matched_price"));
+					trade.setMatched_price(object.getDouble("matched_price"));
 				}
 				// The camel-case "userId" key is stored with setUser_id as an int.
 				if(object.has("userId")){
-					mysign.setUser_id(object.getInt("userId"));
+					trade.setUser_id(object.getInt("userId"));
 				}
 				if(object.has("nickname")){
-					mysign.setNickname(object.getString("nickname"));
+					trade.setNickname(object.getString("nickname"));
 				}
 				if(object.has("role_id")){
-					mysign.setRole_id(object.getString("role_id"));
+					trade.setRole_id(object.getString("role_id"));
 				}
 				if(object.has("heardimg")){
-					mysign.setHeardimg(object.getString("heardimg"));
+					trade.setHeardimg(object.getString("heardimg"));
 				}
-				list.add(mysign);
+				list.add(trade);
 			}
 		}
 		return list;

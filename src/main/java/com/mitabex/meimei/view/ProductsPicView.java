@@ -150,20 +150,20 @@ public class ProductsPicView extends View {
 
 			List<Double> listpb = getListPd();
 			List<Double> listsh300 = getListSZ300();
-			double bigStr = (double) getbigY();
-			double smallStr = (double) getsmallY();
-			// Widen to the larger magnitude so the range is ±bigStr and zero sits on the middle
-			// line. E.g. max 0.03 and min -0.05 give ±5.00%. getbigY starts from 0, so bigStr is
+			double maxY = getbigY();
+			double minY = getsmallY();
+			// Widen to the larger magnitude so the range is ±maxY and zero sits on the middle
+			// line. E.g. max 0.03 and min -0.05 give ±5.00%. getbigY starts from 0, so maxY is
 			// never negative.
-			if (bigStr < -smallStr) {
-				bigStr = -smallStr;
+			if (maxY < -minY) {
+				maxY = -minY;
 			}
-			String toptext = Decimal2.get2Str(bigStr*100) + "%";
+			String toptext = Decimal2.get2Str(maxY*100) + "%";
 			float topwidth1 = 0;
 			if (toptext != null && !toptext.equalsIgnoreCase("")) {
 				topwidth1 = linePaint.measureText(toptext);
 			}
-			String bottomtext = Decimal2.get2Str(-bigStr*100) + "%";
+			String bottomtext = Decimal2.get2Str(-maxY*100) + "%";
 			float bottomwidth2 = 0;
 			if (bottomtext != null && !bottomtext.equalsIgnoreCase("")) {
 				bottomwidth2 = linePaint.measureText(bottomtext);
@@ -183,9 +183,9 @@ public class ProductsPicView extends View {
 			List<Double> listpbY = new ArrayList<Double>();
 			for (int i = 0; i < listpb.size(); i++) {
 				// Pixel offset above the middle line; 10000 and 0.0001 cancel. E.g. 0.025 with
-				// bigStr 0.05 and YLengh 240 gives 60 px. If every value is 0, bigStr is 0 and the
+				// maxY 0.05 and YLengh 240 gives 60 px. If every value is 0, maxY is 0 and the
 				// offsets stay 0.
-				listpbY.add(bigStr == 0 ? 0.0 : YLengh * listpb.get(i) * 10000 / (2 * bigStr) * 0.0001);
+				listpbY.add(maxY == 0 ? 0.0 : YLengh * listpb.get(i) * 10000 / (2 * maxY) * 0.0001);
 			}
 			for (int i = 1; i < listpb.size(); i++) {
 				// YLengh*1000/2*0.001 is half the height with the half pixel kept, e.g. 241 gives
@@ -199,7 +199,7 @@ public class ProductsPicView extends View {
 			// point below 20 entries and every 10th below 40. A full 40-entry list takes the next
 			// branch, every 15th.
 			for (int i = 0; i < listpb.size(); i++) {
-				listsh300Y.add(bigStr == 0 ? 0.0 : YLengh * listsh300.get(i) / (2 * bigStr));
+				listsh300Y.add(maxY == 0 ? 0.0 : YLengh * listsh300.get(i) / (2 * maxY));
 				//取时间
 				if(listpb.size() < 20){
 					if(i % 5 == 0 && i!= 0 && listpic.get(i).getDate() != null){

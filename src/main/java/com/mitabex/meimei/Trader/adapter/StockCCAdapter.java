@@ -132,14 +132,14 @@ public class StockCCAdapter extends BaseAdapter{
 			}else{
 				holder.textView_stockNum.setText("已平仓/未开仓");
 			}
-			double positition=list.get(position).getM_HoldProfit();//浮动盈亏
+			double holdProfit=list.get(position).getM_HoldProfit();//浮动盈亏
 			// The hold count, not the profit, decides whether floating or closed profit is shown.
 			// A profit of exactly 0 takes the loss label.
 			if (list.get(position).getM_HoldNum()!=0) {
-				if (positition>0) {
-					holder.textView_YK.setText("浮盈"+Decimal2.get2Str(positition));//浮动盈亏
+				if (holdProfit>0) {
+					holder.textView_YK.setText("浮盈"+Decimal2.get2Str(holdProfit));//浮动盈亏
 				}else{
-					holder.textView_YK.setText("浮亏"+Decimal2.get2Str(positition));//浮动盈亏
+					holder.textView_YK.setText("浮亏"+Decimal2.get2Str(holdProfit));//浮动盈亏
 				}
 			}else{
 				double closeprofit=list.get(position).getM_CloseProfit();//平仓盈亏
@@ -218,8 +218,8 @@ public class StockCCAdapter extends BaseAdapter{
 		// Only the sign of the hold count matters here: long is red and short is green, swapped
 		// when AmericanColor is set, and zero is neutral.
 		if (type==1){
-			double positition=list.get(position).getM_HoldNum();
-			if(positition>0){
+			double holdNum=list.get(position).getM_HoldNum();
+			if(holdNum>0){
 				if(DemoApplication.getInst().AmericanColor)
 				{
 					holder.textView_stockid.setTextColor(context.getResources().getColor(R.color.lvse));
@@ -230,7 +230,7 @@ public class StockCCAdapter extends BaseAdapter{
 					holder.textView_stockNum.setTextColor(context.getResources().getColor(R.color.hongse));
 					holder.textView_YK.setTextColor(context.getResources().getColor(R.color.hongse));
 				}
-			}else if(positition<0){
+			}else if(holdNum<0){
 				if(DemoApplication.getInst().AmericanColor)
 				{
 					holder.textView_stockid.setTextColor(context.getResources().getColor(R.color.hongse));

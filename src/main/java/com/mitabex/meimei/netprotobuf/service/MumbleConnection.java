@@ -71,7 +71,7 @@ public class MumbleConnection implements Runnable {
 	 * Shared by all instances. Up to ten sends can be in flight at once; they serialize on out,
 	 * but the order in which they reach the socket is not guaranteed.
 	 */
-	private static ExecutorService fixedThreadPool2 = Executors
+	private static ExecutorService sendPool = Executors
 			.newFixedThreadPool(10);
 
 	private boolean isStop = false;
@@ -284,7 +284,7 @@ public class MumbleConnection implements Runnable {
 			Log.i("shun", "disconnect");
 			return;
 		}else{
-			fixedThreadPool2.execute(new Runnable() {
+			sendPool.execute(new Runnable() {
 				@Override
 				public void run() {
 					
