@@ -235,9 +235,8 @@ public class DemoApplication extends Application {
         if(!isDialog&&LoginModle.getInstan().getLoginBean()==null){
             isDialog=true;
             Intent login=new Intent(applicationContext, LoginActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
-            // application context.
-            login.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from the application context.
+            login.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             login.putExtra("type", 0);
             applicationContext.startActivity(login);;
         }

@@ -24,6 +24,7 @@ import com.mitabex.meimei.Find.bean.ReCommendInfoClass;
 import com.mitabex.meimei.base.BasesActivity;
 import com.mitabex.meimei.login.login.LoginModle;
 import com.mitabex.meimei.netprotobuf.probufClass.StockRankClass;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.view.CurrentCirCleView;
@@ -407,8 +408,8 @@ public class ReCommentItemActivity extends BasesActivity implements View.OnClick
     class ProtocalServerObsever extends BaseServiceObserver {
 
         @Override
-        public void onConnectionStateChanged(int flag) {
-            if (flag == 2) {
+        public void onConnectionStateChanged(int state) {
+            if (state == MumbleConnectionHost.STATE_CONNECTED) {
                 requestHistoryDetail();
             }
         }

@@ -100,11 +100,11 @@ public class HorizontalStockActivity extends BasesActivity {
                 hz_hourLine.setVisibility(View.VISIBLE);
                 hz_hourLine.setOnTouchListener(chartTouch);
             } else {
-                if (type == 8) {
+                if (type == StockInfoActivity.KLINE_DAY) {
                     period = R.string.hz_period_day;
-                } else if (type == 9) {
+                } else if (type == StockInfoActivity.KLINE_WEEK) {
                     period = R.string.hz_period_week;
-                } else if (type == 10) {
+                } else if (type == StockInfoActivity.KLINE_MONTH) {
                     period = R.string.hz_period_month;
                 } else {
                     period = R.string.hz_period_minute;
@@ -300,7 +300,7 @@ public class HorizontalStockActivity extends BasesActivity {
         public void setStockVolume(StockDayItemClass item) {
             try {
                 String time;
-                if (type == 8 || type == 9 || type == 10) {
+                if (type == StockInfoActivity.KLINE_DAY || type == StockInfoActivity.KLINE_WEEK || type == StockInfoActivity.KLINE_MONTH) {
                     time = Decimal2.getStockTime(item.getTime());
                 } else {
                     time = Decimal2.getStockTime(item.getTime()) + " " + Decimal2.getEntrustTime(item.getTime());

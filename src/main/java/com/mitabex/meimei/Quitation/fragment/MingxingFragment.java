@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mitabex.meimei.Constant.ConnectionNetwork;
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.Constant.ListViewIsHigh;
@@ -29,6 +30,7 @@ import com.mitabex.meimei.Quitation.Bean.IndustryRoseClass;
 import com.mitabex.meimei.Quitation.adapter.SingleStockAmericanAdapter;
 import com.mitabex.meimei.base.BaseFragment;
 import com.mitabex.meimei.netprotobuf.probufClass.StockRankClass;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.pullreflesh.PullToRefreshBase;
@@ -183,7 +185,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
             // 给股票详情宽度赋值
             StockKKLine.getinstance().setWidth(getActivity());
             // 注册一个广播
-            mContext.registerReceiver(receiver, new IntentFilter("com.mitabex.meimei.Constant.ACTION_MINGXING_RANK"));
+            mContext.registerReceiver(receiver, new IntentFilter(Constant.Broadcast.ACTION_MINGXING_RANK));
 
             scrollView.setMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
             scrollView.getLoadingLayoutProxy(false, true).setPullLabel(getString(R.string.pull_to_load));
@@ -533,7 +535,7 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                if (intent.getAction().equals("com.mitabex.meimei.Constant.ACTION_MINGXING_RANK")) {
+                if (intent.getAction().equals(Constant.Broadcast.ACTION_MINGXING_RANK)) {
                     mingxing = intent.getBooleanExtra("mingxing", false);
                     initData();
                 }
@@ -548,16 +550,16 @@ public class MingxingFragment extends BaseFragment implements View.OnClickListen
     class ProtocalServerObsever extends BaseServiceObserver {
 
         @Override
-        public void onConnectionStateChanged(int flag) {
-            if (flag == 2) {
-                SharedPreferences sp = getActivity().getSharedPreferences("isLoginAgain", 0);
+        public void onConnectionStateChanged(int state) {
+            if (state == MumbleConnectionHost.STATE_CONNECTED) {
+                SharedPreferences sp = getActivity().getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE);
                 String userName = sp.getString("userName", "");
                 String pwd = sp.getString("pwd", "");
                 pwd = Decimal2.md5(pwd);
                 TxServer.getInstance().login(userName, pwd, STOCKROSETOP1);
 
                 initData();
-            } else if (flag == 0) {
+            } else if (state == MumbleConnectionHost.STATE_DISCONNECTED) {
                 Log.i("conn_state", " Recive Connection failed");
             } else {
                 Log.i("conn_state", " Recive is Connectting ");

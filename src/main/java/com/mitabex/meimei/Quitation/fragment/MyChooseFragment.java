@@ -24,6 +24,7 @@ import com.mitabex.meimei.Quitation.Bean.SearChClass;
 import com.mitabex.meimei.Quitation.adapter.QuotaionMyChooseAdapter;
 import com.mitabex.meimei.base.BaseFragment;
 import com.mitabex.meimei.netprotobuf.probufClass.StockRankClass;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimeizhengquan.R;
@@ -329,10 +330,10 @@ public class MyChooseFragment extends BaseFragment implements View.OnClickListen
     class ProtocalServerObsever extends BaseServiceObserver {
 
         @Override
-        public void onConnectionStateChanged(int flag) {
-            if (flag == 2) {
+        public void onConnectionStateChanged(int state) {
+            if (state == MumbleConnectionHost.STATE_CONNECTED) {
                 requestDetail();
-            } else if (flag == 0) {
+            } else if (state == MumbleConnectionHost.STATE_DISCONNECTED) {
                 Log.i("conn_state", " Recive Connection failed");
             }
         }

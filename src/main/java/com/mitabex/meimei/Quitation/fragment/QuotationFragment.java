@@ -14,6 +14,7 @@ import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.Quitation.Activity.OtherFundActivity;
 import com.mitabex.meimei.base.BaseFragment;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.view.PageIndicator;
@@ -129,8 +130,8 @@ public class QuotationFragment extends BaseFragment {
 	class ProtocalServerObsever extends BaseServiceObserver {
 
 		@Override
-		public void onConnectionStateChanged(int flag) {
-			if (flag == 2) {
+		public void onConnectionStateChanged(int state) {
+			if (state == MumbleConnectionHost.STATE_CONNECTED) {
 				showPages();
 			}
 		}

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.mitabex.meimei.Constant.ConnectionNetwork;
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.Constant.ErrorFile;
 import com.mitabex.meimei.Constant.ListViewIsHigh;
@@ -29,6 +30,7 @@ import com.mitabex.meimei.Quitation.Bean.IndustryRoseClass;
 import com.mitabex.meimei.Quitation.adapter.SingleStockAmericanAdapter;
 import com.mitabex.meimei.base.BaseFragment;
 import com.mitabex.meimei.netprotobuf.probufClass.StockRankClass;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.pullreflesh.PullToRefreshBase;
@@ -209,7 +211,7 @@ public class ZhonggaiFragment extends BaseFragment implements View.OnClickListen
 			mContext = DemoApplication.getContext(getActivity());
 			StockKKLine.getinstance().setWidth(getActivity());
 			//广播
-			mContext.registerReceiver(receiver, new IntentFilter("com.mitabex.meimei.Constant.ACTION_ZHONGGAI_RANK"));
+			mContext.registerReceiver(receiver, new IntentFilter(Constant.Broadcast.ACTION_ZHONGGAI_RANK));
 			scrollView.setMode(PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
 			scrollView.getLoadingLayoutProxy(false, true).setPullLabel(
 					getString(R.string.pull_to_load));
@@ -857,11 +859,11 @@ public class ZhonggaiFragment extends BaseFragment implements View.OnClickListen
 
 		@Override
 		public void onConnectionStateChanged(int state) {
-			// On state 2, the saved credentials are sent again and all data is requested again. 0
-			// and every other state are only logged.
-			if (state == 2) {
-				// Mode 0 is Context.MODE_PRIVATE. Missing keys fall back to empty strings.
-				SharedPreferences sp = getActivity().getSharedPreferences("isLoginAgain", 0); // 是否需要重新登录
+			// Once connected, the saved credentials are sent again and all data is requested again.
+			// Every other state is only logged.
+			if (state == MumbleConnectionHost.STATE_CONNECTED) {
+				// Missing keys fall back to empty strings.
+				SharedPreferences sp = getActivity().getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE); // 是否需要重新登录
 				String userName = sp.getString("userName", "");
 				String pwd = sp.getString("pwd", "");
 				// Login receives the Decimal2.md5 digest of the stored value.
@@ -871,7 +873,7 @@ public class ZhonggaiFragment extends BaseFragment implements View.OnClickListen
 				TxServer.getInstance().login(userName, pwd, STOCKROSETOP);
 				// Requests go out right after the login call, without waiting for its reply.
 				initData();
-			} else if (state == 0) {
+			} else if (state == MumbleConnectionHost.STATE_DISCONNECTED) {
 				Log.i("shun", " Recive Connection failed");
 			} else {
 				Log.i("shun", " Recive is Connectting ");
@@ -884,7 +886,7 @@ public class ZhonggaiFragment extends BaseFragment implements View.OnClickListen
 		@Override
 		public void onReceive(Context content, Intent intent) {
 			try {
-				if (intent.getAction().equals("com.mitabex.meimei.Constant.ACTION_ZHONGGAI_RANK")) {
+				if (intent.getAction().equals(Constant.Broadcast.ACTION_ZHONGGAI_RANK)) {
 					// The extra defaults to false. A broadcast without it still sends requests,
 					// but the replies are then ignored.
 					zhonggai = intent.getBooleanExtra("zhonggai", false);

@@ -1,5 +1,6 @@
 package com.mitabex.meimei.login.login;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -83,7 +84,7 @@ public class LoginActivity extends BasesActivity implements View.OnClickListener
         String message = getString(R.string.login_failed);
         try {
             if (result != null && LoginModle.getInstan().setLoginData(result)) {
-                getSharedPreferences("isLoginAgain", 0).edit().putString("userName", mobile)
+                getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE).edit().putString("userName", mobile)
                         .putString("pwd", pwd).commit();
                 DemoApplication.isLogin = true;
                 // type 12 (a circle asked for the login): go on to that circle with its "entity"

@@ -326,7 +326,7 @@ public class ManagerCenterActivity extends BasesActivity implements View.OnClick
      * 移除粉丝 refId; the reply holds the fans left
      */
     private void releaseFans(final String refId, final String nickname) {
-        SharedPreferences sp = getSharedPreferences("isLoginAgain", 0);
+        SharedPreferences sp = getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE);
         final String mobile = sp.getString("userName", "");
         final String pwd = sp.getString("pwd", "");
         new Thread(new Runnable() {

@@ -120,7 +120,7 @@ public class MySpecialPeopleActivity extends BasesActivity implements View.OnCli
     }
 
     private void loadData() {
-        SharedPreferences sp = getSharedPreferences("isLoginAgain", 0);
+        SharedPreferences sp = getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE);
         final String mobile = sp.getString("userName", "");
         final String pwd = sp.getString("pwd", "");
         new Thread(new Runnable() {

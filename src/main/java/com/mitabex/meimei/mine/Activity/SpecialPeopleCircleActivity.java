@@ -105,7 +105,7 @@ public class SpecialPeopleCircleActivity extends BasesActivity {
     }
 
     private void loadData() {
-        SharedPreferences sp = getSharedPreferences("isLoginAgain", 0);
+        SharedPreferences sp = getSharedPreferences("isLoginAgain", Context.MODE_PRIVATE);
         final String mobile = sp.getString("userName", "");
         final String pwd = sp.getString("pwd", "");
         final String groupId = entity.getGroupId();

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.imagecache.ImageLoades;
 import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
@@ -119,7 +120,7 @@ public class ManagerFansAdapter extends BaseAdapter {
 				// This adapter does not change its list. A receiver of this action does the work.
 				// The position extra is spelled "postion", and the receiver must read that same
 				// key.
-				Intent  broadIntent=new Intent("com.mitabex.meimei.Constant.ACTION_RELEASE_FANS");
+				Intent  broadIntent=new Intent(Constant.Broadcast.ACTION_RELEASE_FANS);
 				// The user id is a number and is sent as text, for example 42 becomes "42".
 				broadIntent.putExtra("refId", entity.getUser_id()+"");
 				broadIntent.putExtra("nickname", entity.getNickname());

@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.imagecache.ImageLoades;
 import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
@@ -158,7 +159,7 @@ public class ManagerSignAdapter extends BaseAdapter {
 					return;
 				}
 				//广播通知解除签约
-				Intent  broadIntent=new Intent("com.mitabex.meimei.Constant.ACTION_RELEASE_SIGN");
+				Intent  broadIntent=new Intent(Constant.Broadcast.ACTION_RELEASE_SIGN);
 				// Key names differ from the getters. "refId" carries getUserId(), while "userId"
 				// carries getId().
 				broadIntent.putExtra("refId", entity.getUserId());

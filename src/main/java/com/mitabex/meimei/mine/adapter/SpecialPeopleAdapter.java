@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mitabex.meimei.Constant.Constant;
 import com.mitabex.meimei.Constant.Decimal2;
 import com.mitabex.meimei.imagecache.ImageLoades;
 import com.mitabex.meimei.mine.Activity.PerSonHomeActivity;
@@ -197,7 +198,7 @@ public class SpecialPeopleAdapter extends BaseAdapter {
 					// Quitting is left to the receiver of this action. "data" carries the type,
 					// here 2.
 					Intent intent = new Intent(
-							"com.mitabex.meimei.Constant.ACTION_MYSPECIALPEOPLE");
+							Constant.Broadcast.ACTION_MYSPECIALPEOPLE);
 					intent.putExtra("data", 2);
 					intent.putExtra("refId", entity.getSpecialId());
 					intent.putExtra("nickname", entity.getNickname());
@@ -207,7 +208,7 @@ public class SpecialPeopleAdapter extends BaseAdapter {
 				} else if ("3".equals(entity.getType().toString())) {
 									 if(!isManage){
 								// 解约
-								Intent intent = new Intent("com.mitabex.meimei.Constant.ACTION_MYSPECIALPEOPLE");
+								Intent intent = new Intent(Constant.Broadcast.ACTION_MYSPECIALPEOPLE);
 								// Same action as type 2, with data 3 and an extra userId.
 								intent.putExtra("data", 3);
 								intent.putExtra("refId", entity.getSpecialId());

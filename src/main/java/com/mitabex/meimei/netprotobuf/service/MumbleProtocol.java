@@ -1588,9 +1588,9 @@ public class MumbleProtocol {
                             }
                             long  AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
 
-                            // The literal 1 matches TXMQUERYTYPE_DEAL. All four deal and entrust
-                            // queries report through onQueryDeal with EntrustDealListClass rows.
-                            this.host.onQueryDeal(error,m_info,query,1,AskSeq);
+                            // All four deal and entrust queries report through onQueryDeal with
+                            // EntrustDealListClass rows, tagged with their query type.
+                            this.host.onQueryDeal(error,m_info,query,MessageType.TXMQUERYTYPE_DEAL,AskSeq);
                         }catch (Exception e){Log.i("--查询成交---", "" + e.getMessage());}
                         break;
 
@@ -1632,8 +1632,7 @@ public class MumbleProtocol {
                             }
                             long  AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
 
-                            // The literal 3 matches TXMQUERYTYPE_ENTRUST.
-                            this.host.onQueryDeal(error,m_info,query,3,AskSeq);
+                            this.host.onQueryDeal(error,m_info,query,MessageType.TXMQUERYTYPE_ENTRUST,AskSeq);
                         }catch (Exception e){Log.i("--查询委托---", "" + e.getMessage());}
 
                         break;
@@ -1780,8 +1779,7 @@ public class MumbleProtocol {
 
                             long  AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
 
-                            // The literal 2 matches TXMQUERYTYPE_HISTRYDEAL.
-                            this.host.onQueryDeal(error,m_info,query,2,AskSeq);
+                            this.host.onQueryDeal(error,m_info,query,MessageType.TXMQUERYTYPE_HISTRYDEAL,AskSeq);
 
                         }catch (Exception e){Log.i("--查询成交历史---","" + e.getMessage());}
                         break;
@@ -1825,8 +1823,7 @@ public class MumbleProtocol {
                             }
                             long AskSeq=Long.parseLong((list.get(2)).toStringUtf8());
 
-                            // The literal 4 matches TXMQUERYTYPE_HISTRYENTRUST.
-                            this.host.onQueryDeal(error, m_info, query,4,AskSeq);
+                            this.host.onQueryDeal(error, m_info, query,MessageType.TXMQUERYTYPE_HISTRYENTRUST,AskSeq);
 
                         }catch (Exception e){Log.i("--查询委托历史---","" + e.getMessage());}
                         break;

@@ -1264,11 +1264,9 @@ public class MumbleProtocolFrim {
 					}
 				}
 				long askSeq = Long.parseLong(list.get(2).toStringUtf8());
-				// The fourth argument tags which query produced the list. Here it is 1 for today's
-				// deals, below it is 2 for historical deals, 3 for today's entrusts and 4 for
-				// historical entrusts, matching MessageType.TXMQUERYTYPE_*. All four replies share
+				// The fourth argument tags which query produced the list. All four replies share
 				// onQueryDeal, so this tag is the only way the host tells them apart.
-				host.onQueryDeal(error, m_info, query, 1, askSeq);
+				host.onQueryDeal(error, m_info, query, MessageType.TXMQUERYTYPE_DEAL, askSeq);
 
 			} catch (Exception e) {
 			}
@@ -1311,7 +1309,7 @@ public class MumbleProtocolFrim {
 				}
 
 				long askSeq = Long.parseLong(list.get(2).toStringUtf8());
-				host.onQueryDeal(error, m_info, query, 2, askSeq);
+				host.onQueryDeal(error, m_info, query, MessageType.TXMQUERYTYPE_HISTRYDEAL, askSeq);
 
 			} catch (Exception e) {
 
@@ -1355,7 +1353,7 @@ public class MumbleProtocolFrim {
 					}
 				}
 				long askSeq = Long.parseLong(list.get(2).toStringUtf8());
-				host.onQueryDeal(error, m_info, query, 3, askSeq);
+				host.onQueryDeal(error, m_info, query, MessageType.TXMQUERYTYPE_ENTRUST, askSeq);
 			} catch (Exception e) {
 
 			}
@@ -1402,7 +1400,7 @@ public class MumbleProtocolFrim {
 					}
 				}
 				long askSeq = Long.parseLong(list.get(2).toStringUtf8());
-				host.onQueryDeal(error, m_info, query, 4, askSeq);
+				host.onQueryDeal(error, m_info, query, MessageType.TXMQUERYTYPE_HISTRYENTRUST, askSeq);
 			} catch (Exception e) {
 
 			}
