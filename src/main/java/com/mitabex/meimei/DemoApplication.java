@@ -225,8 +225,7 @@ public class DemoApplication extends Application {
      */
     public boolean UnLockTel(){
         KeyguardManager km= (KeyguardManager)getSystemService(Context.KEYGUARD_SERVICE);
-        boolean Flag = km.inKeyguardRestrictedInputMode();
-        return Flag;
+        return km.inKeyguardRestrictedInputMode();
     }
 
     public void UserLogin(){

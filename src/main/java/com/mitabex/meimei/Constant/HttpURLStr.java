@@ -2063,7 +2063,6 @@ public class HttpURLStr {
 			client.getParams().setParameter(
 					"http.connection.timeout", 45 * 1000);
 			List<NameValuePair> param = new ArrayList<>();
-			String urlStr = "";
 			// Map entries go in first, in HashMap order, and the common fields follow. The list
 			// keeps duplicates, so a map key such as "version" would be sent twice.
 			if(map != null && map.size() >0){
@@ -2072,7 +2071,6 @@ public class HttpURLStr {
 				{
 					String key = it.next();
 					String values = map.get(key);
-					urlStr = urlStr+"&"+key+"="+values;
 					param.add(new BasicNameValuePair(key, values));
 				}
 			}

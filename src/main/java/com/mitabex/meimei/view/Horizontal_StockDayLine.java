@@ -527,18 +527,18 @@ public class Horizontal_StockDayLine extends View {
 			// that maximum fills YY1.
 			float VolmeLen = (float) ((((listdouble_new.get(i) * YY1)) / VolimBig));
 			if (close > open) {
-				canvas.drawRect(i*XScal-XYScal, (float)(YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
-						i*XScal+XYScal,(float) (YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_lvSmall);				
+				canvas.drawRect(i*XScal-XYScal, (YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
+						i*XScal+XYScal,(YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_lvSmall);				
 
 			} else if (close < open) {
-				canvas.drawRect(i*XScal-XYScal, (float)(YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
-						i*XScal+XYScal,(float) (YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_redSmall);		
+				canvas.drawRect(i*XScal-XYScal, (YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
+						i*XScal+XYScal,(YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_redSmall);		
 			} else if(close<close_double){
-				canvas.drawRect(i*XScal-XYScal, (float)(YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
-						i*XScal+XYScal,(float) (YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_redSmall);		
+				canvas.drawRect(i*XScal-XYScal, (YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
+						i*XScal+XYScal,(YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_redSmall);		
 			} else{
-				canvas.drawRect(i*XScal-XYScal, (float)(YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
-						i*XScal+XYScal,(float) (YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_lvSmall);			
+				canvas.drawRect(i*XScal-XYScal, (YPoint + YLen*3 + TxtHigh + YY*2 + YY1)- VolmeLen,
+						i*XScal+XYScal,(YPoint + YLen*3 + TxtHigh + YY*2 + YY1), paint_lvSmall);			
 			}
 		}
 		
@@ -855,8 +855,7 @@ public class Horizontal_StockDayLine extends View {
 	private double get4Math(double a) {
 		DecimalFormat df = new DecimalFormat("#.000", new DecimalFormatSymbols(Locale.US));
 		// 取三位小数
-		double b = Double.parseDouble(df.format(a));
-		return b;
+		return Double.parseDouble(df.format(a));
 	}
 	
 	/**

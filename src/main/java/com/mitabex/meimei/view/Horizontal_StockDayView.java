@@ -223,7 +223,7 @@ public class Horizontal_StockDayView extends View {
 		     paint_line.setColor(context.getResources().getColor(R.color.white));
 		     paint_line.setAntiAlias(true); // 去锯齿
 		     paint_line .setStrokeWidth(LineWidth);
-		     paint_line.setTextSize((float) (15*TEXTSIZE));
+		     paint_line.setTextSize((15*TEXTSIZE));
 		     paint_line.setStyle(Paint.Style.FILL); // 实心
 		     //20日线
 		     Paint paint_20colse = new Paint();
@@ -248,7 +248,7 @@ public class Horizontal_StockDayView extends View {
 		     paint_stock.setColor(context.getResources().getColor(R.color.more));
 		     paint_stock.setAntiAlias(true); // 去锯齿
 		     paint_stock.setStrokeWidth(LineWidth);
-		     paint_stock.setTextSize((float) (40*TEXTSIZE));
+		     paint_stock.setTextSize((40*TEXTSIZE));
 		     paint_stock.setAlpha(100);
 		     paint_stock. setStyle(Paint.Style.FILL); // 实心
 		     //坐标轴
@@ -262,7 +262,7 @@ public class Horizontal_StockDayView extends View {
 		     paint_text.setColor(context.getResources().getColor(R.color.white));
 		     paint_text.setAntiAlias(true); // 去锯齿
 		     paint_text.setStrokeWidth(LineWidth);
-		     paint_text.setTextSize((float) (15*TEXTSIZE));
+		     paint_text.setTextSize((15*TEXTSIZE));
 		     paint_text.setStyle(Paint.Style.FILL); // 实心
 		 	 Paint xunPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		 	 xunPaint.setAntiAlias(true); // 去锯齿
@@ -422,22 +422,22 @@ public class Horizontal_StockDayView extends View {
 					 {
 					      // Volume bars grow upward from the bottom of the volume pane, at YPoint
 					      // + 3*YLen + TxtHigh + 2*YY + YY1.
-					      canvas.drawRect(i * XScal-XYScal, (float) (YPoint + YLen*3+TxtHigh
-					    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (float)(YPoint + YLen*3+TxtHigh
+					      canvas.drawRect(i * XScal-XYScal, (YPoint + YLen*3+TxtHigh
+					    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (YPoint + YLen*3+TxtHigh
 					    						+ 2 * YY+YY1),paint_lvSmall);
 					  }
 					 else if(close<open)
 					 {
-					      canvas.drawRect(i * XScal-XYScal, (float)(YPoint + YLen*3+TxtHigh
-					    						+ 2 * YY+YY1 - VolmeLen) , i * XScal + XYScal, (float)(YPoint + YLen*3+TxtHigh
+					      canvas.drawRect(i * XScal-XYScal, (YPoint + YLen*3+TxtHigh
+					    						+ 2 * YY+YY1 - VolmeLen) , i * XScal + XYScal, (YPoint + YLen*3+TxtHigh
 					    						+ 2 * YY+YY1),paint_redSmall);
 					 }else if(close<close_double){
-						 canvas.drawRect(i * XScal-XYScal, (float) (YPoint + YLen*3+TxtHigh
-	    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (float)(YPoint + YLen*3+TxtHigh
+						 canvas.drawRect(i * XScal-XYScal, (YPoint + YLen*3+TxtHigh
+	    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (YPoint + YLen*3+TxtHigh
 	    						+ 2 * YY+YY1),paint_redSmall);
 					 }else{
-							 canvas.drawRect(i * XScal-XYScal, (float) (YPoint + YLen*3+TxtHigh
-		    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (float)(YPoint + YLen*3+TxtHigh
+							 canvas.drawRect(i * XScal-XYScal, (YPoint + YLen*3+TxtHigh
+		    						+ 2 * YY+YY1 - VolmeLen), i * XScal + XYScal, (YPoint + YLen*3+TxtHigh
 		    						+ 2 * YY+YY1),paint_lvSmall);
 					 }
 			  	    }
@@ -482,7 +482,7 @@ public class Horizontal_StockDayView extends View {
 				 if(isEmpty)
 				 {
 					 int daysize=dayClass.getKlineAy().size();
-					 double XSale=(double)((XLength*100)/(PointNum)*0.01);
+					 double XSale=((XLength*100)/(PointNum)*0.01);
 					 // Snaps the vertical line to a candle and sets point, which the horizontal
 					 // line then reads.
 					 float ScorllX=setScrollXX(ScrollX,XSale,daysize);
@@ -683,7 +683,6 @@ public class Horizontal_StockDayView extends View {
 	private double get4Math(double a) 
 	 { 
 	 	     DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));  
-	 	     double b=Double.parseDouble(df.format(a));  
-	 	     return b;
+	 	     return Double.parseDouble(df.format(a));
 	 }  
 }

@@ -312,17 +312,17 @@ public class Horizontal_StockHourLine extends View{
 			if(NewPrice>hourClass.getLastClose()){
 				// Both branches scale by YTop minus the last close because the range is symmetric.
 				// YPoint+YLen+YY is the pixel row of the last close.
-				double y=(double)(NewPrice-hourClass.getLastClose())*(double)YY/(double)(YTop-hourClass.getLastClose());
+				double y=(NewPrice-hourClass.getLastClose())*(double)YY/(YTop-hourClass.getLastClose());
 				ypoint=(float) (YPoint+YLen+YY-y);
 			}else{
-				double y=(YTop==hourClass.getLastClose())?0:(double)(hourClass.getLastClose()-NewPrice)*(double)YY/(double)(YTop-hourClass.getLastClose());
+				double y=(YTop==hourClass.getLastClose())?0:(hourClass.getLastClose()-NewPrice)*(double)YY/(YTop-hourClass.getLastClose());
 				ypoint=(float) (YPoint+YLen+YY+y);
 			}
 			Map<String, Float> map=new HashMap<String, Float>();
 			map.put("ypoint", ypoint);
 			// One tick per slot, and setScrollXX and setScrollYY match against these stored x
 			// values.
-			map.put("xpoint", XPoint+i*((float)XSale));
+			map.put("xpoint", XPoint+i*(XSale));
 			listXY.add(map);
 		}
 		/*
@@ -395,7 +395,7 @@ public class Horizontal_StockHourLine extends View{
 				}
 				// ×10000 and then ×0.01 gives a percentage, for example price 10.5 against close
 				// 10 gives 5.00%.
-				double Rate_L= (double)(NewPriceCur-hourClass.getLastClose())*10000/hourClass.getLastClose();
+				double Rate_L= (NewPriceCur-hourClass.getLastClose())*10000/hourClass.getLastClose();
 				Rate_L=(0.01)*(Rate_L);
 				String RateStr_L=String.valueOf(Decimal2.get2Str(Double.valueOf(Rate_L)));
 				RateStr_L=RateStr_L+"%";
@@ -488,8 +488,7 @@ public class Horizontal_StockHourLine extends View{
 		//格式化小数 
         DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US)); 
         //返回的是String类型的 
-        double b = Double.parseDouble(df.format(a));  
-		return b;
+        return Double.parseDouble(df.format(a));
 	}
 	
 	/**

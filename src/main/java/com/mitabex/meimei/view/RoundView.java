@@ -59,6 +59,6 @@ public class RoundView extends View {
 		//写月收益百分比
 		double width = paint_red.measureText(monthrate);
 		canvas.drawText(monthrate,(float) (55 -  width / 2),50, paint_red);
-		canvas.drawText("月收益",(float) (55 -  paint_more.measureText("月收益") / 2), 70, paint_more);
+		canvas.drawText("月收益",(55 -  paint_more.measureText("月收益") / 2), 70, paint_more);
 	}
 }

@@ -309,7 +309,7 @@ public class StockDayLineView  extends View {
         xunPaint.setAntiAlias(true); 
         xunPaint.setColor(getResources().getColor(R.color.more));
         xunPaint.setStyle(Paint.Style.STROKE);
-        xunPaint.setStrokeWidth((float) 1.0f);
+        xunPaint.setStrokeWidth(1.0f);
         Path path = new Path(); 
         // The dashed line marks the vertical middle of the price area.
         path.moveTo(XPoint, YPoint); 
@@ -328,7 +328,7 @@ public class StockDayLineView  extends View {
         	paint_redSmall.setColor(context.getResources().getColor(R.color.lvse));
         }
     	paint_redSmall.setAntiAlias(true); 
-    	paint_redSmall.setStrokeWidth((float) 1.0f);
+    	paint_redSmall.setStrokeWidth(1.0f);
     	paint_redSmall.setStyle(Paint.Style.FILL); 
     	
     	Paint paint_lvSmall = new Paint(); 
@@ -338,7 +338,7 @@ public class StockDayLineView  extends View {
     		paint_lvSmall.setColor(context.getResources().getColor(R.color.hongse));
     	}
     	paint_lvSmall.setAntiAlias(true); 
-    	paint_lvSmall.setStrokeWidth((float) 1.0f);
+    	paint_lvSmall.setStrokeWidth(1.0f);
     	paint_lvSmall.setStyle(Paint.Style.STROKE); 
         
     	
@@ -442,8 +442,8 @@ public class StockDayLineView  extends View {
 				}
 				if(close < open){
 					//影线
-			    	canvas.drawLine((float)(XPoint+i*XScal), (float)(YPoint+YLength/2-Yhigh), 
-			    			(float)(XPoint+i*XScal), (float)(YPoint+YLength/2-Ylow), paint_redSmall);
+			    	canvas.drawLine((XPoint+i*XScal), (float)(YPoint+YLength/2-Yhigh), 
+			    			(XPoint+i*XScal), (float)(YPoint+YLength/2-Ylow), paint_redSmall);
 			    	//实体矩形
 			    	canvas.drawRect((float)(XPoint+i*XScal-(100*XScal/2)*0.01+XScalX), (float)(YPoint+YLength/2-Yopen),
 			    			(float)(XPoint+i*XScal+(100*XScal/2)*0.01-XScalX), (float)(YPoint+YLength/2-Yclose), paint_redSmall);
@@ -457,13 +457,13 @@ public class StockDayLineView  extends View {
 					// The wick is drawn only above and below the hollow body so it never crosses
 					// it. Each part is skipped when its length would be zero.
 					if(Topline < topBig){
-						canvas.drawLine((float)(XPoint+i*XScal), Topline,
-								(float)(XPoint+i*XScal), topBig, paint_lvSmall);
+						canvas.drawLine((XPoint+i*XScal), Topline,
+								(XPoint+i*XScal), topBig, paint_lvSmall);
 					}
 					
 					if(bottomline > bottomBig){
-						canvas.drawLine((float)(XPoint+i*XScal), bottomBig,
-								(float)(XPoint+i*XScal), bottomline, paint_lvSmall);
+						canvas.drawLine((XPoint+i*XScal), bottomBig,
+								(XPoint+i*XScal), bottomline, paint_lvSmall);
 					}
 					
 					canvas.drawRect((float)(XPoint+i*XScal-(100*XScal/2)*0.01+XScalX), (float)(YPoint+YLength/2-Yclose),
@@ -475,8 +475,8 @@ public class StockDayLineView  extends View {
 					// against 0.
 					if(close < close_double){
 		    			//影线
-				    	canvas.drawLine((float)(XPoint+i*XScal), (float)(YPoint+YLength/2-Yhigh), 
-				    			(float)(XPoint+i*XScal), (float)(YPoint+YLength/2-Ylow)+5, paint_redSmall);
+				    	canvas.drawLine((XPoint+i*XScal), (float)(YPoint+YLength/2-Yhigh), 
+				    			(XPoint+i*XScal), (float)(YPoint+YLength/2-Ylow)+5, paint_redSmall);
 				    	//实体矩形
 				    	canvas.drawRect((float)(XPoint+i*XScal-(100*XScal/2)*0.01+XScalX), (float)(YPoint+YLength/2-Yopen),
 				    			(float)(XPoint+i*XScal+(100*XScal/2)*0.01-XScalX), (float)(YPoint+YLength/2-Yclose)+5, paint_redSmall);
@@ -488,13 +488,13 @@ public class StockDayLineView  extends View {
 					float bottomBig  = (float)(YPoint+YLength/2-Yopen);
 					
 					if(Topline < topBig){
-						canvas.drawLine((float)(XPoint+i*XScal), Topline,
-								(float)(XPoint+i*XScal), topBig, paint_lvSmall);
+						canvas.drawLine((XPoint+i*XScal), Topline,
+								(XPoint+i*XScal), topBig, paint_lvSmall);
 					}
 					
 					if(bottomline > bottomBig){
-						canvas.drawLine((float)(XPoint+i*XScal), bottomBig,
-								(float)(XPoint+i*XScal), bottomline, paint_lvSmall);
+						canvas.drawLine((XPoint+i*XScal), bottomBig,
+								(XPoint+i*XScal), bottomline, paint_lvSmall);
 					}
 					
 					canvas.drawRect((float)(XPoint+i*XScal-(100*XScal/2)*0.01+XScalX), (float)(YPoint+YLength/2-Yclose)+5,
@@ -732,7 +732,6 @@ public class StockDayLineView  extends View {
 		// Rounds to four decimals, so 3.14159265 becomes 3.1416. The value passes through a string
 		// and is parsed back.
 		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));
-		double b = Double.parseDouble(df.format(a));
-		return b;
+		return Double.parseDouble(df.format(a));
 	}
 }

@@ -167,8 +167,8 @@ public class StockHourLineView extends View {
 		float textWidth1 =  paint_text.measureText("9:30");
 		float textWidth2 =  paint_text.measureText("12:30");
 		canvas.drawText("9:30", YLEN,YPoint + YLength/2 + LEN+textWidth1/2+LEN,paint_text);
-		canvas.drawText("12:30", (float)(XLength/2-textWidth2/2),YPoint + YLength/2 + LEN+textWidth1/2+LEN,paint_text);
-		canvas.drawText("16:00", (float)(XLength-textWidth2-YLEN),YPoint + YLength/2+LEN+textWidth1/2+LEN,paint_text);
+		canvas.drawText("12:30", (XLength/2-textWidth2/2),YPoint + YLength/2 + LEN+textWidth1/2+LEN,paint_text);
+		canvas.drawText("16:00", (XLength-textWidth2-YLEN),YPoint + YLength/2+LEN+textWidth1/2+LEN,paint_text);
 		// 画标数字
 		if (hourClass == null || hourClass.getTickAy().size() == 0) {
 			return;
@@ -332,7 +332,6 @@ public class StockHourLineView extends View {
 	
 	private double getMath(double a){
 		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));
-		double b = Double.parseDouble(df.format(a));
-		return b;
+		return Double.parseDouble(df.format(a));
 	}
 }

@@ -329,9 +329,7 @@ public class StockOpenLine extends View {
 	private double get4Math(double value) {
 		DecimalFormat df = new DecimalFormat("#.0000",
 				DecimalFormatSymbols.getInstance(Locale.US));
-		double ddsd = Double.parseDouble(df.format(value));
-
-		return ddsd;
+		return Double.parseDouble(df.format(value));
 	}
 
 	// 得到离昨收价最远的价格（最高价或最低价）

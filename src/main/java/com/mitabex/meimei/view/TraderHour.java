@@ -293,8 +293,7 @@ public class TraderHour extends View {
 			SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 			   // 要转换的时间戳 可以是int 或者long 
 			   // 时间戳转字符串
-			   String re_StrTime = sdf.format(new Date(time*1000));
-		return re_StrTime;
+		return sdf.format(new Date(time*1000));
 	}
 	
 	
@@ -324,7 +323,6 @@ public class TraderHour extends View {
 	private double get4Math(double a){
 		// Rounds to four decimals, for example 10.123456 becomes 10.1235.
 		DecimalFormat df = new DecimalFormat("#.0000", new DecimalFormatSymbols(Locale.US));  
-   	    double b = Double.parseDouble(df.format(a));
-		return b;
+   	    return Double.parseDouble(df.format(a));
 	}
 }

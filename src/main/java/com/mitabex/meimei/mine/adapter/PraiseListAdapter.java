@@ -72,7 +72,7 @@ public class PraiseListAdapter extends BaseAdapter{
 			holder.textView_huifu = (TextView) view.findViewById(R.id.textView_huifu);    //回复两个字
 			holder.textView_othername = (TextView) view.findViewById(R.id.textView_othername);  //被回复的名字
 			holder.textView_content = (TextView) view.findViewById(R.id.textView_content);  //点赞或回复的内容
-			holder.viewling = (View) view.findViewById(R.id.viewling);
+			holder.viewling = view.findViewById(R.id.viewling);
 			
 			view.setTag(holder);
 		}else{

@@ -694,9 +694,7 @@ public class MumbleProtocolFrim {
 						// messages
 			return;
 		}
-		final int t = type;
-
-		switch (t) {
+		switch (type) {
 
 		case MessageType.TXMStockLoginReq: // 登录
 			try {
