@@ -438,7 +438,6 @@ public class Market {
             return res.setMErrCode(1).setMInfo(utf8("K线类型无效")).build().toByteString();
         }
         res.setMStockID(utf8(s.id)).setMClosePrice(s.lastClose);
-        int n = type;
         int page = Math.max(1, req.getMPage());
         int size = req.getMSingleSize();
         long need = size > 0 ? (long) page * size : 1;
@@ -448,7 +447,7 @@ public class Market {
             List<Bar> grouped = new ArrayList<Bar>();
             for (int i = 0; i < minutes.size(); i++) {
                 Bar m = copy(minutes.get(i));
-                if (i % n == 0) grouped.add(m);
+                if (i % type == 0) grouped.add(m);
                 else {
                     long start = grouped.get(grouped.size() - 1).time;
                     merge(grouped.get(grouped.size() - 1), m);

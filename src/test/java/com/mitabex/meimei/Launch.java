@@ -9,8 +9,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.netprotobuf.serviceFirm.BaseServiceFrimObserver;
+import com.mitabex.meimei.netprotobuf.serviceFirm.MumbleConnectionHostFrim;
 import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
 import com.mitabex.meimeizhengquan.R;
 
@@ -38,13 +40,13 @@ public class Launch {
         TxServer.getInstance().registerObserver(new BaseServiceObserver() {
             @Override
             public void onConnectionStateChanged(int state) {
-                if (state == 2) quoteConnected = true;
+                if (state == MumbleConnectionHost.STATE_CONNECTED) quoteConnected = true;
             }
         });
         TxServerFrim.getInstance().registerObserver(new BaseServiceFrimObserver() {
             @Override
             public void onConnectionStateChanged(int state) {
-                if (state == 2) tradeConnected = true;
+                if (state == MumbleConnectionHostFrim.STATE_CONNECTED) tradeConnected = true;
             }
         });
         AppHost.waitFor("both links connected", 30000, new Callable<Boolean>() {
@@ -53,10 +55,9 @@ public class Launch {
             }
         });
         // the first screen has its data once the 明星 page shows its tiles and lists
-        final MainActivity shown = main;
         AppHost.waitFor("the 明星 page's data", 30000, new Callable<Boolean>() {
             public Boolean call() {
-                Fragment page = shown.getSupportFragmentManager()
+                Fragment page = main.getSupportFragmentManager()
                         .findFragmentByTag("android:switcher:" + R.id.viewPager_quotation + ":2");
                 return page != null && page.getView() != null
                         && ((TextView) page.getView().findViewById(R.id.textV_name1)).length() > 0

@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
+import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
 import com.mitabex.meimei.netprotobuf.service.TxServer;
 import com.mitabex.meimei.netprotobuf.serviceFirm.BaseServiceFrimObserver;
+import com.mitabex.meimei.netprotobuf.serviceFirm.MumbleConnectionHostFrim;
 import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
 import com.mitabex.meimeizhengquan.R;
 
@@ -52,7 +54,7 @@ public class StartTest {
         });
         AppHost.waitFor("both links connected", 20000, new Callable<Boolean>() {
             public Boolean call() {
-                return quoteStates.contains(2) && tradeStates.contains(2);
+                return quoteStates.contains(MumbleConnectionHost.STATE_CONNECTED) && tradeStates.contains(MumbleConnectionHostFrim.STATE_CONNECTED);
             }
         });
         // each link beats with its own sequence: 10006 on the quote link, 1 on the broker link
@@ -77,12 +79,12 @@ public class StartTest {
         AppHost.quote.start();
         AppHost.waitFor("both links dropped", 3000, new Callable<Boolean>() {
             public Boolean call() {
-                return quoteStates.contains(0) && tradeStates.contains(0);
+                return quoteStates.contains(MumbleConnectionHost.STATE_DISCONNECTED) && tradeStates.contains(MumbleConnectionHostFrim.STATE_DISCONNECTED);
             }
         });
         AppHost.waitFor("both links connected again", 20000, new Callable<Boolean>() {
             public Boolean call() {
-                return quoteStates.contains(2) && tradeStates.contains(2);
+                return quoteStates.contains(MumbleConnectionHost.STATE_CONNECTED) && tradeStates.contains(MumbleConnectionHostFrim.STATE_CONNECTED);
             }
         });
     }

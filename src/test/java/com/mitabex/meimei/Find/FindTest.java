@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FindTest {
 
     private String saved;
-    private ActivityController<MainActivity> main;
+    private ActivityController<MainActivity> controller;
     private final List<ActivityController<?>> opened = new ArrayList<ActivityController<?>>();
 
     /** Pauses the screens opened (ending their links) and puts the stand-in's data back. */
@@ -109,7 +109,7 @@ public class FindTest {
         // the last row (价值老张 buying 苹果): logged out, a tap asks for a login first
         View row = feed.getChildAt(feed.getChildCount() - 1);
         row.findViewById(R.id.layout_stockName).performClick();
-        AppHost.logInOver(main, "13800000001", "123456");
+        AppHost.logInOver(controller, "13800000001", "123456");
         Intent stock = tap(row.findViewById(R.id.layout_stockName), StockInfoActivity.class);
         assertEquals("USAAPL", stock.getStringExtra("StockId"));
         assertEquals("苹果", stock.getStringExtra("StockName"));
@@ -214,11 +214,11 @@ public class FindTest {
 
     /** Starts the app, then the HTTP stand-in (after the app, whose tick binds the services once ready). */
     private MainActivity app() throws Exception {
-        main = AppHost.startApp();
-        opened.add(main);
+        controller = AppHost.startApp();
+        opened.add(controller);
         AppHost.startApi();
         saved = AppHost.saveApiData();
-        return main.get();
+        return controller.get();
     }
 
     /** Opens the 发现 tab once its banner and trades are shown. */

@@ -21,6 +21,7 @@ import com.mitabex.meimei.Quitation.Activity.ZhangDieFuRankActivity;
 import com.mitabex.meimei.Quitation.Bean.IndustryClass;
 import com.mitabex.meimei.Quitation.Bean.IndustryRoseClass;
 import com.mitabex.meimei.netprotobuf.newstock.ETNASKSTOCKDETAIL;
+import com.mitabex.meimei.netprotobuf.service.MumbleProtocol;
 import com.mitabex.meimeizhengquan.R;
 
 import org.junit.Test;
@@ -78,7 +79,6 @@ public class QuotationTest {
     }
 
     /** Clicks the view, then starts the activity it asked for, as the system would. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(MainActivity main, View clicked, Class<T> type) {
         clicked.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -181,10 +181,9 @@ public class QuotationTest {
             scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + pull * i / 10, 0));
         }
         scroll.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + pull, 0));
-        final int expected = before + 1;
         AppHost.waitFor("a second request", 10000, new Callable<Boolean>() {
             public Boolean call() {
-                return detailRequests(3333) >= expected;
+                return detailRequests(3333) >= before + 1;
             }
         });
     }
@@ -193,7 +192,7 @@ public class QuotationTest {
         int n = 0;
         synchronized (AppHost.quote.received) {
             for (QuoteServer.Request r : AppHost.quote.received) {
-                if (r.type == 30002 && r.sequence == sequence) n++;
+                if (r.type == MumbleProtocol.MessageType.TXHKStockDETAIL && r.sequence == sequence) n++;
             }
         }
         return n;
@@ -208,7 +207,7 @@ public class QuotationTest {
             reply.addMStockDetailAy(ETNASKSTOCKDETAIL.GJ_ETN_ASK_STOCK_DETAIL_RES.GJ_ETN_STOCKDETAIL.newBuilder()
                     .setMStockID(ByteString.copyFromUtf8(id)).setMClose(1.5).setMRate(2.0));
         }
-        AppHost.quote.push(QuoteServer.frame(30002, 3333, Collections.singletonList(reply.build().toByteString())));
+        AppHost.quote.push(QuoteServer.frame(MumbleProtocol.MessageType.TXHKStockDETAIL, 3333, Collections.singletonList(reply.build().toByteString())));
         AppHost.pump(1000);
         assertEquals("微软", text(page, R.id.textV_name1));
         assertEquals("1.500", text(page, R.id.textView_ds1));

@@ -13,6 +13,7 @@ import com.mitabex.meimei.MainActivity;
 import com.mitabex.meimei.Quitation.Activity.HorizontalStockActivity;
 import com.mitabex.meimei.Quitation.Activity.StockInfoActivity;
 import com.mitabex.meimei.netprotobuf.newstock.ETNASKUNSUBSCRIBESTOCK.GJ_ETN_ASK_UNSUBSCRIBE_STOCK_REQ;
+import com.mitabex.meimei.netprotobuf.service.MumbleProtocol;
 import com.mitabex.meimei.view.bean.StockDayClass;
 import com.mitabex.meimei.view.bean.StockDayItemClass;
 import com.mitabex.meimei.view.bean.StockHourClass;
@@ -91,7 +92,7 @@ public class StockInfoTest {
         AppHost.waitFor("unsubscribe USAAPL", 10000, () -> {
             synchronized (AppHost.quote.received) {
                 for (QuoteServer.Request r : AppHost.quote.received) {
-                    if (r.type == 20002 && GJ_ETN_ASK_UNSUBSCRIBE_STOCK_REQ.parseFrom(r.msg).getMStockID().toStringUtf8().equals("USAAPL")) return true;
+                    if (r.type == MumbleProtocol.MessageType.TXMStockUnSubcribeReq && GJ_ETN_ASK_UNSUBSCRIBE_STOCK_REQ.parseFrom(r.msg).getMStockID().toStringUtf8().equals("USAAPL")) return true;
                 }
             }
             return false;

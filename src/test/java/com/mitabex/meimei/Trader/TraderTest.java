@@ -18,6 +18,7 @@ import com.mitabex.meimei.Trader.activity.EntrustActivity;
 import com.mitabex.meimei.Trader.activity.KillOrderActivity;
 import com.mitabex.meimei.Trader.activity.OrderListActivity;
 import com.mitabex.meimei.netprotobuf.probufClass.AssetsItemClass;
+import com.mitabex.meimei.netprotobuf.serviceFirm.MumbleProtocolFrim;
 import com.mitabex.meimei.view.SingleBtnDialog;
 import com.mitabex.meimeizhengquan.R;
 
@@ -145,7 +146,7 @@ public class TraderTest {
         // the statement of today lists the fill
         OrderListActivity bill = open(main.findViewById(R.id.text_trader_orderlist), OrderListActivity.class);
         list = (ListView) bill.findViewById(R.id.listView_orderlist);
-        waitForRequest(1060017); // the default range's, before ours: the app sends from a pool, in any order
+        waitForRequest(MumbleProtocolFrim.MessageType.TXMFUNDBILL); // the default range's, before ours: the app sends from a pool, in any order
         query(bill, "20240614", "20240614");
         waitForRows(list, 1);
         View line = row(list, 0);

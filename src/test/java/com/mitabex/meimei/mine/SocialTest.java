@@ -146,17 +146,16 @@ public class SocialTest {
         AppHost.waitFor("the list as 美股小白 sees it", 20000, () -> "1".equals(talk(talks, "2001").getStatus()));
 
         // two taps before the list comes back (a slow network): the stand-in refuses the second
-        final String like = Constant.ADDPRAISE;
-        final int before = AppHost.apiRequests(like);
+        final int before = AppHost.apiRequests(Constant.ADDPRAISE);
         row(talks, "2002").findViewById(R.id.layout_prise).performClick();
         long first = System.currentTimeMillis();
-        while (AppHost.apiRequests(like) < before + 1) Thread.sleep(20);
+        while (AppHost.apiRequests(Constant.ADDPRAISE) < before + 1) Thread.sleep(20);
         Thread.sleep(Math.max(0, 600 - (System.currentTimeMillis() - first)));
         row(talks, "2002").findViewById(R.id.layout_prise).performClick();
         AppHost.waitFor("the refusal", 20000, () -> "您已经赞过了".equals(ShadowToast.getTextOfLatestToast()));
         AppHost.waitFor("the like shown", 20000, () -> "1".equals(talk(talks, "2002").getStatus()));
         View row = row(talks, "2002");
-        assertEquals(before + 2, AppHost.apiRequests(like));
+        assertEquals(before + 2, AppHost.apiRequests(Constant.ADDPRAISE));
         assertEquals("2", text(row, R.id.textView_praised));
         assertEquals("等2人", text(row, R.id.textView_praisedNum));
         assertEquals("美股小白", text(row, R.id.textView_listName1));
@@ -165,7 +164,7 @@ public class SocialTest {
         Thread.sleep(600);
         row.findViewById(R.id.layout_prise).performClick();
         AppHost.pump(500);
-        assertEquals(before + 2, AppHost.apiRequests(like));
+        assertEquals(before + 2, AppHost.apiRequests(Constant.ADDPRAISE));
         assertEquals("2", text(row(talks, "2002"), R.id.textView_praised));
     }
 

@@ -5,6 +5,8 @@ import com.google.protobuf.ByteString;
 import com.mitabex.meimei.AppHost;
 import com.mitabex.meimei.netprotobuf.probufClass.LoginTradeClass;
 import com.mitabex.meimei.netprotobuf.serviceFirm.BaseServiceFrimObserver;
+import com.mitabex.meimei.netprotobuf.serviceFirm.MumbleConnectionHostFrim;
+import com.mitabex.meimei.netprotobuf.serviceFirm.MumbleProtocolFrim;
 import com.mitabex.meimei.netprotobuf.serviceFirm.TxServerFrim;
 import com.mitabex.meimei.netprotobuf.trad.ETNASKUSATRALOGIN;
 
@@ -77,7 +79,7 @@ public class FrameTest {
         });
         AppHost.waitFor("broker link connected", 20000, new Callable<Boolean>() {
             public Boolean call() {
-                return states.contains(2);
+                return states.contains(MumbleConnectionHostFrim.STATE_CONNECTED);
             }
         });
 
@@ -104,6 +106,6 @@ public class FrameTest {
     private static byte[] loginReply(String info) throws Exception {
         ByteString reply = ETNASKUSATRALOGIN.GJ_ETN_ASK_USATRA_LOGIN_RES.newBuilder()
                 .setMInfo(ByteString.copyFromUtf8(info)).setMErrCode(1).build().toByteString();
-        return QuoteServer.frame(1050006, 77, Collections.singletonList(reply));
+        return QuoteServer.frame(MumbleProtocolFrim.MessageType.TXMStockLoginReq, 77, Collections.singletonList(reply));
     }
 }
