@@ -87,6 +87,7 @@ public class QuoteServer {
     public final Broker broker;
     private final int port;
     private ServerSocket server;
+    private Thread accept;
     private ScheduledExecutorService pusher;
     private final List<Link> links = Collections.synchronizedList(new ArrayList<Link>());
 
@@ -106,7 +107,7 @@ public class QuoteServer {
         server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
-        Thread accept = new Thread(new Runnable() {
+        accept = new Thread(new Runnable() {
             public void run() {
                 while (!server.isClosed()) {
                     try {
@@ -145,7 +146,9 @@ public class QuoteServer {
         if (pusher != null) pusher.shutdownNow();
         try {
             if (server != null) server.close();
-        } catch (IOException ignored) {
+            // the port is free once the thread blocked in accept has left it
+            if (accept != null) accept.join(5000);
+        } catch (IOException | InterruptedException ignored) {
         }
         synchronized (links) {
             for (Link link : links) {
