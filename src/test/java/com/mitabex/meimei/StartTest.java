@@ -1,9 +1,11 @@
 package com.mitabex.meimei;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mitabex.meimei.login.login.LoginActivity;
 import com.mitabex.meimei.netprotobuf.PbufParamet;
 import com.mitabex.meimei.netprotobuf.service.BaseServiceObserver;
 import com.mitabex.meimei.netprotobuf.service.MumbleConnectionHost;
@@ -15,6 +17,7 @@ import com.mitabex.meimeizhengquan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -100,5 +103,18 @@ public class StartTest {
             if (content.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void aRecreatedScreenGetsBackTheAppStateItSavedNotALaterOne() throws Exception {
+        AppHost.startApp();
+        DemoApplication.TRADERUSERID = 7001;
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(LoginActivity.class).setup().saveInstanceState(saved);
+        // a later screen saves another state
+        DemoApplication.TRADERUSERID = 7002;
+        Robolectric.buildActivity(LoginActivity.class).setup().saveInstanceState(new Bundle());
+        Robolectric.buildActivity(LoginActivity.class).setup(saved);
+        assertEquals(7001, DemoApplication.TRADERUSERID);
     }
 }

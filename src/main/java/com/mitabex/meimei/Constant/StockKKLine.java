@@ -192,23 +192,23 @@ public class StockKKLine {
 	public void getApplicationData(ApplicationClass app) {
 		// Writes the stored values back into DemoApplication, field by field, as captured by
 		// SetApplicationData.
-		DemoApplication.isLogin = ApplicationClass.isLogin;
-		DemoApplication.getInst().HomeColor = ApplicationClass.HomeColor;
+		DemoApplication.isLogin = app.isLogin;
+		DemoApplication.getInst().HomeColor = app.HomeColor;
 		DemoApplication.getInst().AmericanColor = app.AmericanColor;
-		DemoApplication.OPENSTATUS = ApplicationClass.OPENSTATUS;
-		DemoApplication.getInst().OPENTYPE = ApplicationClass.OPENTYPE;
-		DemoApplication.getInst().OPENSTEP = ApplicationClass.OPENSTEP;
-		DemoApplication.TRADERUSERID = ApplicationClass.TRADERUSERID;
-		DemoApplication.TRADERSIMULATIONUSERID = ApplicationClass
+		DemoApplication.OPENSTATUS = app.OPENSTATUS;
+		DemoApplication.getInst().OPENTYPE = app.OPENTYPE;
+		DemoApplication.getInst().OPENSTEP = app.OPENSTEP;
+		DemoApplication.TRADERUSERID = app.TRADERUSERID;
+		DemoApplication.TRADERSIMULATIONUSERID = app
 				.TRADERSIMULATIONUSERID;
-		DemoApplication.LockState = ApplicationClass.LockState;
-		DemoApplication.Locknum = ApplicationClass.Locknum;
-		DemoApplication.Lockkeep = ApplicationClass.Lockkeep;
-		DemoApplication.faceimage = ApplicationClass.faceimage;
-		DemoApplication.backimage = ApplicationClass.backimage;
-		DemoApplication.TOTRADER = ApplicationClass.TOTRADER;
+		DemoApplication.LockState = app.LockState;
+		DemoApplication.Locknum = app.Locknum;
+		DemoApplication.Lockkeep = app.Lockkeep;
+		DemoApplication.faceimage = app.faceimage;
+		DemoApplication.backimage = app.backimage;
+		DemoApplication.TOTRADER = app.TOTRADER;
 		DemoApplication.getInst().LockTime = app.LockTime;
-		DemoApplication.LockLIMITTIME = ApplicationClass.getLockLIMITTIME();
+		DemoApplication.LockLIMITTIME = app.getLockLIMITTIME();
 		DemoApplication.getInst().IP = app.IP;
 		DemoApplication.getInst().cityname = app.cityname;
 		DemoApplication.getInst().latitude = app.latitude;

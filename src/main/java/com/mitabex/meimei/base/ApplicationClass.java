@@ -5,9 +5,10 @@ import android.os.Build;
 import java.io.Serializable;
 
 /**
- * Mixes process-wide static fields with per-object fields. Only the instance fields go into the
- * serialized form. Static values are not written, and they start over from their initial values
- * when the process restarts.
+ * Mixes process-wide static flags with per-object fields, which hold one snapshot of the app's
+ * state (StockKKLine.SetApplicationData). Only the instance fields go into the serialized form.
+ * Static values are not written, and they start over from their initial values when the process
+ * restarts.
  */
 public class ApplicationClass implements Serializable{
 
@@ -28,48 +29,45 @@ public class ApplicationClass implements Serializable{
 
 	public static boolean  isFromCircle= false;		//是否从圈子加群页面跳转进来
 
-	public static boolean  isLogin= false;			//是否退出登录
+	public boolean  isLogin= false;			//是否退出登录
 	
-	public static boolean HomeColor =false;//true 朝美式风格          false 朝中式风格   负责标题栏风格统一
+	public boolean HomeColor =false;//true 朝美式风格          false 朝中式风格   负责标题栏风格统一
 	
 	/**
-	 * An instance field, unlike HomeColor, so each object keeps its own value; it defaults to
-	 * true.
+	 * Defaults to true.
 	 */
 	public boolean AmericanColor=true;//判断之前弹出的风格（登陆注册） true  美式         false 中式
 	
-	public static  boolean OPENSTATUS=false;//开通高手交易的状态标识   是否点击过申请    
-	public static  String OPENTYPE="";//开通高手交易的状态标识   申请状态（第几步）
-	public static  String OPENSTEP="";//开通高手交易的状态标识   申请状态（进度第几步）
+	public  boolean OPENSTATUS=false;//开通高手交易的状态标识   是否点击过申请    
+	public  String OPENTYPE="";//开通高手交易的状态标识   申请状态（第几步）
+	public  String OPENSTEP="";//开通高手交易的状态标识   申请状态（进度第几步）
 	/**
 	 * Starts at zero and keeps that value until a setter stores an id.
 	 */
-	public static  long TRADERUSERID=0;//开通高手交易的状态标识   申请状态(最终申请id)
-	public static  long TRADERSIMULATIONUSERID=0;//开通高手模拟交易的状态标识   申请状态(最终申请id)
+	public  long TRADERUSERID=0;//开通高手交易的状态标识   申请状态(最终申请id)
+	public  long TRADERSIMULATIONUSERID=0;//开通高手模拟交易的状态标识   申请状态(最终申请id)
 
 	/**
 	 * Kept as a string, not a number; its starting value is "0".
 	 */
-	public static  String LockState="0";//交易员状态
-	public static  String Locknum="";//静态码 （锁码）
-	public static  String Lockkeep="";//动态码 （附加码）
+	public  String LockState="0";//交易员状态
+	public  String Locknum="";//静态码 （锁码）
+	public  String Lockkeep="";//动态码 （附加码）
 	public static  String MINELEVER="";//社区的级别
-	public static  String faceimage="";//社区的头像
-	public static  String backimage="";//社区的图像
+	public  String faceimage="";//社区的头像
+	public  String backimage="";//社区的图像
 	
-	public static  boolean TOTRADER=false;//是否进入交易员
+	public  boolean TOTRADER=false;//是否进入交易员
 	
 	/**
-	 * A per-object value, while the limit below is static, so all objects share one limit but each
-	 * keeps its own time.
+	 * A per-object value, like the limit below.
 	 */
 	public   long LockTime=0;//锁码时间   用于判断时间差
 	
 	/**
-	 * 1800000 ms is 30 minutes. The field is not final, so setLockLIMITTIME changes it for the
-	 * whole process.
+	 * 1800000 ms is 30 minutes.
 	 */
-	public static  long LockLIMITTIME=1800000;//锁码时限（毫秒）
+	public  long LockLIMITTIME=1800000;//锁码时限（毫秒）
 	
 	public String IP = "";
 	public String cityname = "";
@@ -156,19 +154,19 @@ public class ApplicationClass implements Serializable{
 		ApplicationClass.isFromCircle = isFromCircle;
 	}
 
-	public static boolean isLogin() {
+	public boolean isLogin() {
 		return isLogin;
 	}
 
-	public static void setLogin(boolean isLogin) {
-		ApplicationClass.isLogin = isLogin;
+	public void setLogin(boolean isLogin) {
+		this.isLogin = isLogin;
 	}
 
-	public static boolean isHomeColor() {
+	public boolean isHomeColor() {
 		return HomeColor;
 	}
 
-	public static void setHomeColor(boolean homeColor) {
+	public void setHomeColor(boolean homeColor) {
 		HomeColor = homeColor;
 	}
 
@@ -183,67 +181,67 @@ public class ApplicationClass implements Serializable{
 		AmericanColor = americanColor;
 	}
 
-	public static boolean isOPENSTATUS() {
+	public boolean isOPENSTATUS() {
 		return OPENSTATUS;
 	}
 
-	public static void setOPENSTATUS(boolean oPENSTATUS) {
+	public void setOPENSTATUS(boolean oPENSTATUS) {
 		OPENSTATUS = oPENSTATUS;
 	}
 	
-	public static String getOPENTYPE() {
+	public String getOPENTYPE() {
 		return OPENTYPE;
 	}
 
-	public static void setOPENTYPE(String oPENTYPE) {
+	public void setOPENTYPE(String oPENTYPE) {
 		OPENTYPE = oPENTYPE;
 	}
 
-	public static String getOPENSTEP() {
+	public String getOPENSTEP() {
 		return OPENSTEP;
 	}
 
-	public static void setOPENSTEP(String oPENSTEP) {
+	public void setOPENSTEP(String oPENSTEP) {
 		OPENSTEP = oPENSTEP;
 	}
 
-	public static long getTRADERUSERID() {
+	public long getTRADERUSERID() {
 		return TRADERUSERID;
 	}
 
-	public static void setTRADERUSERID(long tRADERUSERID) {
+	public void setTRADERUSERID(long tRADERUSERID) {
 		TRADERUSERID = tRADERUSERID;
 	}
 
-	public static long getTRADERSIMULATIONUSERID() {
+	public long getTRADERSIMULATIONUSERID() {
 		return TRADERSIMULATIONUSERID;
 	}
 
-	public static void setTRADERSIMULATIONUSERID(long tRADERSIMULATIONUSERID) {
+	public void setTRADERSIMULATIONUSERID(long tRADERSIMULATIONUSERID) {
 		TRADERSIMULATIONUSERID = tRADERSIMULATIONUSERID;
 	}
 
-	public static String getLockState() {
+	public String getLockState() {
 		return LockState;
 	}
 
-	public static void setLockState(String lockState) {
+	public void setLockState(String lockState) {
 		LockState = lockState;
 	}
 
-	public static String getLocknum() {
+	public String getLocknum() {
 		return Locknum;
 	}
 
-	public static void setLocknum(String locknum) {
+	public void setLocknum(String locknum) {
 		Locknum = locknum;
 	}
 
-	public static String getLockkeep() {
+	public String getLockkeep() {
 		return Lockkeep;
 	}
 
-	public static void setLockkeep(String lockkeep) {
+	public void setLockkeep(String lockkeep) {
 		Lockkeep = lockkeep;
 	}
 
@@ -255,27 +253,27 @@ public class ApplicationClass implements Serializable{
 		MINELEVER = mINELEVER;
 	}
 
-	public static String getFaceimage() {
+	public String getFaceimage() {
 		return faceimage;
 	}
 
-	public static void setFaceimage(String faceimage) {
-		ApplicationClass.faceimage = faceimage;
+	public void setFaceimage(String faceimage) {
+		this.faceimage = faceimage;
 	}
 
-	public static String getBackimage() {
+	public String getBackimage() {
 		return backimage;
 	}
 
-	public static void setBackimage(String backimage) {
-		ApplicationClass.backimage = backimage;
+	public void setBackimage(String backimage) {
+		this.backimage = backimage;
 	}
 
-	public static boolean isTOTRADER() {
+	public boolean isTOTRADER() {
 		return TOTRADER;
 	}
 
-	public static void setTOTRADER(boolean tOTRADER) {
+	public void setTOTRADER(boolean tOTRADER) {
 		TOTRADER = tOTRADER;
 	}
 
@@ -287,11 +285,11 @@ public class ApplicationClass implements Serializable{
 		LockTime = lockTime;
 	}
 
-	public static long getLockLIMITTIME() {
+	public long getLockLIMITTIME() {
 		return LockLIMITTIME;
 	}
 
-	public static void setLockLIMITTIME(long lockLIMITTIME) {
+	public void setLockLIMITTIME(long lockLIMITTIME) {
 		LockLIMITTIME = lockLIMITTIME;
 	}
 
