@@ -97,8 +97,13 @@ public class CircleTest {
         waitForTexts(list, R.id.text_circleName, "价值投资圈");
         assertEquals("4", text(row(list, 0).findViewById(R.id.text_ringsNums)));
 
-        // logged out meanwhile from the 我的 tab: 进入圈子 asks for a login of type 12 first
+        // logged out meanwhile from the 我的 tab: the rows are shown again as they were, and
+        // 进入圈子 asks for a login of type 12 first
         main.findViewById(R.id.btn_mine_logout).performClick();
+        centre.findViewById(R.id.text_circle).performClick();
+        AppHost.nextStartedActivity(LoginActivity.class);
+        waitForTexts(list, R.id.text_circleName, "价值投资圈");
+        assertEquals("价值老张", text(row(list, 0).findViewById(R.id.text_ringsName)));
         row(list, 0).findViewById(R.id.text_joinCircle).performClick();
         Intent intent = AppHost.nextStartedActivity(LoginActivity.class);
         assertEquals(12, intent.getIntExtra("type", 0));

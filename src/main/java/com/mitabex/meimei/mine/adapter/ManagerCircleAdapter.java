@@ -95,14 +95,9 @@ public class ManagerCircleAdapter extends BaseAdapter{
 		}else {
 			holder = (PersonCircleHolder)convertView.getTag();
 		}
-		// The owner id is a long, so it is turned into text before it is compared with the
-		// logged-in user id string.
-		String loginUser=LoginModle.getInstan().getLoginBean().getUserid();
-		if(loginUser.equals(entity.getOwner_id()+"")){
-			holder.text_circleName.setText(entity.getGroup_name());
-			holder.text_ringsName.setText(entity.getNickname());
-			holder.text_ringsNums.setText(entity.getNums()+"");
-		}
+		holder.text_circleName.setText(entity.getGroup_name());
+		holder.text_ringsName.setText(entity.getNickname());
+		holder.text_ringsNums.setText(entity.getNums()+"");
 		long unreadNum=entity.getUnreadNum();
 		// Zero hides the badge. Any other count, negative included, is shown as plain text.
 		if(unreadNum==0){
