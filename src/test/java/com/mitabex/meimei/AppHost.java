@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -223,6 +224,8 @@ public class AppHost {
         DemoApplication.TRADERUSERID = 0;
         field(TraderFragment.class, "TRADEACCOUNT").set(null, "");
         field(TxServerFrim.class, "instance").set(null, null);
+        // the screens of earlier tests stay registered there
+        field(LocalBroadcastManager.class, "mInstance").set(null, null);
     }
 
     private static Field field(Class<?> type, String name) throws Exception {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
@@ -138,7 +139,7 @@ public class ManagerCenterActivity extends BasesActivity implements View.OnClick
             transaction.commit();
             IntentFilter filter = new IntentFilter(Constant.Broadcast.ACTION_RELEASE_SIGN);
             filter.addAction(Constant.Broadcast.ACTION_RELEASE_FANS);
-            registerReceiver(receiver, filter);
+            LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }
@@ -157,7 +158,7 @@ public class ManagerCenterActivity extends BasesActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         try {
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -79,7 +80,8 @@ public class MySpecialPeopleActivity extends BasesActivity implements View.OnCli
         try {
             adapter = new SpecialPeopleAdapter(this, list);
             listView_special.setAdapter(adapter);
-            registerReceiver(receiver, new IntentFilter(Constant.Broadcast.ACTION_MYSPECIALPEOPLE));
+            LocalBroadcastManager.getInstance(this).registerReceiver(receiver,
+                    new IntentFilter(Constant.Broadcast.ACTION_MYSPECIALPEOPLE));
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }
@@ -98,7 +100,7 @@ public class MySpecialPeopleActivity extends BasesActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         try {
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         } catch (Exception e) {
             ErrorFile.getinstance().WriteFile2(e);
         }

@@ -3,6 +3,7 @@ package com.mitabex.meimei.mine.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,7 +126,7 @@ public class ManagerFansAdapter extends BaseAdapter {
 				broadIntent.putExtra("refId", entity.getUser_id()+"");
 				broadIntent.putExtra("nickname", entity.getNickname());
 				broadIntent.putExtra("postion", position);
-				mContext.sendBroadcast(broadIntent);
+				LocalBroadcastManager.getInstance(mContext).sendBroadcast(broadIntent);
 				NBSEventTraceEngine.onClickEventExit();
 				}
 		});

@@ -3,6 +3,7 @@ package com.mitabex.meimei.mine.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,7 +166,7 @@ public class ManagerSignAdapter extends BaseAdapter {
 				broadIntent.putExtra("refId", entity.getUserId());
 				broadIntent.putExtra("userId", entity.getId());
 				broadIntent.putExtra("nickname", entity.getNickname());
-				mContext.sendBroadcast(broadIntent);
+				LocalBroadcastManager.getInstance(mContext).sendBroadcast(broadIntent);
 				NBSEventTraceEngine.onClickEventExit();
 				}
 		});

@@ -3,6 +3,7 @@ package com.mitabex.meimei.mine.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -202,7 +203,7 @@ public class SpecialPeopleAdapter extends BaseAdapter {
 					intent.putExtra("data", 2);
 					intent.putExtra("refId", entity.getSpecialId());
 					intent.putExtra("nickname", entity.getNickname());
-					mContext.sendBroadcast(intent);
+					LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
 					
 					 }
 				} else if ("3".equals(entity.getType().toString())) {
@@ -214,7 +215,7 @@ public class SpecialPeopleAdapter extends BaseAdapter {
 								intent.putExtra("refId", entity.getSpecialId());
 								intent.putExtra("userId", entity.getUserId());
 								intent.putExtra("nickname", entity.getNickname());
-								mContext.sendBroadcast(intent);
+								LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
 								
 								}
 				}
