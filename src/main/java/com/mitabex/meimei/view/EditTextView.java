@@ -106,13 +106,13 @@ public class EditTextView extends EditText {
 			int lenth = num.length();
 			for (int i = 0; i < lenth; i++) {
 				txt = num.substring(i, i + 1);
-				// Both branches use the same x. Character i is drawn at widthtxt / 2 + i * 2 *
-				// widthtxt, without XPoint. With defaults the baseline is 30 + 2.5 = 32.5.
+				// Both branches use the same x. Character i is drawn at XPoint + widthtxt / 2 + i * 2
+				// * widthtxt, in its cell. With defaults the baseline is 30 + 2.5 = 32.5.
 				if (i == 0) {
-					canvas.drawText(txt, widthtxt / 2,
+					canvas.drawText(txt, XPoint + widthtxt / 2,
 							widthtxt + widthtxt / 2 + YPoint / 2, paint_line);
 				} else {
-					canvas.drawText(txt, widthtxt / 2 + i * 2 * widthtxt,
+					canvas.drawText(txt, XPoint + widthtxt / 2 + i * 2 * widthtxt,
 							widthtxt + widthtxt / 2 + YPoint / 2, paint_line);
 				}
 			}
@@ -121,8 +121,8 @@ public class EditTextView extends EditText {
 
 	/**
 	 * Null, empty, or up to 8 characters are accepted. Longer input is ignored and the old value
-	 * stays. The real text is made transparent so only the drawn copy is visible. postInvalidate
-	 * allows calls from a non-UI thread.
+	 * stays. The real text is made transparent so only the drawn copy is visible. Call it on the UI
+	 * thread, as setTextColor needs.
 	 */
 	public synchronized void setProgress(String texts) {
 		if (TextUtils.isEmpty(texts) || (texts.length() <= 8)) {
